@@ -1,0 +1,61 @@
+package app.forms.ui;
+
+import app.jobs.JobScope;
+import continuations.Resumable;
+import coroutines.SuspendLambdaBase;
+import fields.PhoneFields;
+import focus.FocusNavigator;
+import intrinsics.SuspendMarker;
+import lambdas.Lambda2;
+import lang.UnitValue;
+import runtime.MutableStateValue;
+import util.StdHelpers;
+
+/**
+ * Coroutine body that moves focus on target once. It does so only if enabledState and visibleState
+ * both hold true when the body runs.
+ */
+public final class AutoFocusEffect extends SuspendLambdaBase implements Lambda2 {
+    public final FocusNavigator target;
+    public final MutableStateValue enabledState;
+    public final MutableStateValue visibleState;
+
+    public AutoFocusEffect(FocusNavigator target, MutableStateValue enabledState, MutableStateValue visibleState, Resumable continuation) {
+        this.target = target;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Resumable create(Object object, Resumable continuation) {
+        MutableStateValue enabledState = this.enabledState;
+        MutableStateValue visibleState = this.visibleState;
+        return new AutoFocusEffect(this.target, enabledState, visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The body runs directly on a fresh copy and Unit is returned. The body has no suspension
+        // point.
+        AutoFocusEffect effect = (AutoFocusEffect) this.create((JobScope) object, (Resumable) object2);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        StdHelpers.throwOnFailure(object);
+
+        // The cast unboxes the Boolean, so a null state value throws NullPointerException.
+        if ((Boolean) this.enabledState.getValue()) {
+            if ((Boolean) this.visibleState.getValue()) {
+                PhoneFields.moveFocus(this.target, 1);
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.forms.ui;
+
+import app.jobs.CoroutineBuilders;
+import app.jobs.JobScope;
+import app.paymentsheet.CompletionCallback;
+import continuations.Resumable;
+import coroutines.SuspendLambdaBase;
+import focus.FocusTarget;
+import intrinsics.SuspendMarker;
+import lambdas.Lambda2;
+import lang.UnitValue;
+import util.StdHelpers;
+
+/**
+ * Registers a completion handler, built from onDispose, on the job of the launching scope. The
+ * handler runs when that job completes, including by cancellation.
+ */
+public final class DisposeEffect extends SuspendLambdaBase implements Lambda2 {
+    public Object scope;
+    public final FocusTarget onDispose;
+
+    public DisposeEffect(FocusTarget onDispose, Resumable continuation) {
+        this.onDispose = onDispose;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Resumable create(Object object, Resumable continuation) {
+        DisposeEffect disposeEffect = new DisposeEffect(this.onDispose, continuation);
+        // invokeSuspend needs scope, which only create sets. An instance not made by create throws
+        // NullPointerException there.
+        disposeEffect.scope = object;
+        return disposeEffect;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        DisposeEffect effect = (DisposeEffect) this.create((JobScope) object, (Resumable) object2);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        StdHelpers.throwOnFailure(object);
+        CoroutineBuilders.job(((JobScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.onDispose, 19));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.forms.ui;
+
+import labels.LabelComposables;
+import lambdas.Lambda1;
+import lambdas.Lambda2;
+import lang.UnitValue;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+import ui.UiModifier;
+
+/**
+ * Repeats one labeledRow call with the captured arguments. defaultMask is passed through as it is.
+ */
+public final class FieldLabelContent implements Lambda2 {
+    public final UiModifier modifier;
+    public final String label;
+    public final boolean showLabel;
+    public final String value;
+    public final boolean showValue;
+    public final Lambda1 onAction;
+    public final int changed;
+    public final int defaultMask;
+
+    public FieldLabelContent(UiModifier modifier, String label, boolean showLabel, String value, boolean showValue, Lambda1 onAction, int changed, int defaultMask) {
+        this.modifier = modifier;
+        this.label = label;
+        this.showLabel = showLabel;
+        this.value = value;
+        this.showValue = showValue;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposeContext composer = (ComposeContext) object;
+        // changed and defaultMask are final fields, so every repeated call uses the same captured
+        // values.
+        int flags = ChangedFlags.update(changed | 1);
+        LabelComposables.labeledRow(this.modifier, this.label, this.showLabel, this.value, this.showValue, this.onAction, composer, flags, defaultMask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.forms.ui;
+
+import lambdas.Lambda2;
+import lang.UnitValue;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+
+import java.util.List;
+
+/**
+ * Both branches call renderItems with identical arguments, after setting the lowest bit of
+ * changed. variant does not change the result.
+ */
+public final class SwitchableContent implements Lambda2 {
+    public final int variant;
+    public final List items;
+    public final boolean enabled;
+    public final int changed;
+
+    public SwitchableContent(List items, boolean enabled, int changed, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        ComposeContext composer = (ComposeContext) object;
+        switch (variant) {
+            case 0: {
+                TextFieldComposables.renderItems(this.items, this.enabled, composer, ChangedFlags.update(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                TextFieldComposables.renderItems(this.items, this.enabled, composer, ChangedFlags.update(this.changed | 1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.payments2;
+
+import cd.z_2;
+
+public final class ScreenLambda implements qd.e_2 {
+    public final int kind;
+    public final ib.m_2 owner;
+    public final int flags;
+
+
+    public ScreenLambda(ib.m_2 owner, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        W.p_2 composerValue = (W.p_2) composer;
+        ((Integer) changed).intValue();
+        // Kind 0 draws with ib.q_2.a and any other kind with ib.q_2.e. Both pass flags with bit 0
+        // set.
+        switch (kind) {
+            case 0:
+                ib.q_2.a(this.owner, composerValue, W.d_2.V(this.flags | 1));
+                return z_2.a;
+            default:
+                ib.q_2.e(this.owner, composerValue, W.d_2.V(this.flags | 1));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.button;
+
+import O.Y_2;
+import O.Z_2;
+
+import R0.D_2;
+
+import cd.z_2;
+
+/**
+ * Keeps the arguments of one e9.b_2.e call so that call can be repeated with the same values and
+ * flags.
+ */
+public final class ButtonLabel implements qd.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final i0.l_2 modifier;
+    public final qd.c_2 onValueChange;
+    public final boolean readOnly;
+    public final boolean focused;
+    public final Z_2 colors;
+    public final Y_2 shape;
+    public final qd.e_2 leadingIcon;
+    public final D_2 contentPadding;
+    public final qd.e_2 trailingIcon;
+    public final qd.e_2 placeholder;
+    public final qd.e_2 supportingText;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public ButtonLabel(String label, boolean selected, i0.l_2 modifier, qd.c_2 onValueChange, boolean readOnly, boolean focused, Z_2 colors, Y_2 shape, qd.e_2 leadingIcon, D_2 contentPadding, qd.e_2 trailingIcon, qd.e_2 placeholder, qd.e_2 supportingText, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.label = label;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onValueChange = onValueChange;
+        this.readOnly = readOnly;
+        this.focused = focused;
+        this.colors = colors;
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.contentPadding = contentPadding;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // Restarts the composable with the captured arguments
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The line above throws if obj2 is null or not an Integer, and its value is not otherwise
+        // used. Bit 0 is forced on for the first flag word only. The second word and defaultFlags
+        // pass through as given.
+        int updateChangedFlags = W.d_2.V(this.changedFlags | 1);
+        int updateChangedFlags2 = W.d_2.V(this.changedFlags2);
+        qd.e_2 trailing = this.supportingText;
+        int defaultFlags = this.defaultFlags;
+        // The arguments are positional, and supportingText fills the slot after placeholder.
+        // Reordering them changes which parameter each value reaches.
+        e9.b_2.e(this.label, this.selected, this.modifier, this.onValueChange, this.readOnly, this.focused, this.colors, this.shape, this.leadingIcon, this.contentPadding, this.trailingIcon, this.placeholder, trailing, composer, updateChangedFlags, updateChangedFlags2, defaultFlags);
+        return z_2.a;
+    }
+}

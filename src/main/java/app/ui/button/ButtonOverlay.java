@@ -1,0 +1,45 @@
+package app.ui.button;
+
+import L0.z_2;
+
+import java.util.Map;
+
+public final class ButtonOverlay implements qd.e_2 {
+    public final oa.t_2 state;
+    public final qd.c_2 onAction;
+    public final z_2 scope;
+    public final i0.l_2 modifier;
+    public final Map values;
+    public final int width;
+    public final int height;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ButtonOverlay(oa.t_2 state, qd.c_2 onAction, z_2 scope, i0.l_2 modifier, Map values, int width, int height, int changedFlags, int defaultFlags) {
+        this.state = state;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.values = values;
+        this.width = width;
+        this.height = height;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // Restarts the composable with the captured arguments
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The line above throws if obj2 is null or not an Integer, and its value is not otherwise
+        // used. Bit 0 is forced on in changedFlags, while defaultFlags passes through unchanged.
+        int updateChangedFlags = W.d_2.V(this.changedFlags | 1);
+        z_2 scope = this.scope;
+        int height = this.height;
+        int defaultFlags = this.defaultFlags;
+        ec.P_2.b(this.state, this.onAction, scope, this.modifier, this.values, this.width, height, composer, updateChangedFlags, defaultFlags);
+        // cd.z_2 is written out in full because z_2 in this file names L0.z_2, the type of scope.
+        return cd.z_2.a;
+    }
+}
