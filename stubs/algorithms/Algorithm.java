@@ -1,0 +1,5 @@
+// Stand-in for a key algorithm setting.
+package algorithms;
+
+public class Algorithm {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an encoded key.
+package asn1;
+
+public interface KeyEncoding {
+    byte[] getEncoded();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an algorithm identifier.
+package keys;
+
+public class AlgorithmIdentifier {
+}
