@@ -1,0 +1,4 @@
+package app.serialization.polymorphic;
+
+public final class NodeLabel {
+}

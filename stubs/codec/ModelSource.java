@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's composite decoder.
+package codec;
+
+public interface ModelSource {
+}

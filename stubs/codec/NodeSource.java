@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's decoder.
+package codec;
+
+public interface NodeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's encoder.
+package codec;
+
+public interface VisitorSource {
+}

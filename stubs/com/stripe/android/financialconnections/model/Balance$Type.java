@@ -1,0 +1,16 @@
+// Stand-in for the bank-account models' balance type enum (constants not known here) and its cached serializer.
+package com.stripe.android.financialconnections.model;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import serializers.EnumSerializers;
+
+public enum Balance$Type {
+    ;
+    private static final KSerializer<Balance$Type> serializer =
+            EnumSerializers.create("Balance.Type", values(), new String[0], new Annotation[0][]);
+
+    public static KSerializer<Balance$Type> a() {
+        return serializer;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the form elements' capitalization enum.
+package elements;
+
+public enum Capitalization {
+    None, Characters, Words, Sentences
+}

@@ -1,0 +1,6 @@
+// Stand-in for the form elements' display field enum.
+package elements;
+
+public enum DisplayField {
+    Country
+}

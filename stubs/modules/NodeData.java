@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's serializers module.
+package modules;
+
+public class NodeData {
+}

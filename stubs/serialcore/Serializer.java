@@ -1,0 +1,5 @@
+// Stand-in for the serialization library's serializer type.
+package serialcore;
+
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI library's default content holder.
+package unnamed;
+
+public final class DefaultContent {
+}
