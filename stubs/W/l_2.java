@@ -1,0 +1,6 @@
+// Stand-in for the UI runtime's empty-slot marker.
+package W;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+}

@@ -1,0 +1,19 @@
+// Stand-in for UI helpers: progress indicator and remembered navigation controller.
+package dd;
+
+import java.util.*;
+
+public final class n_2 {
+    public static void z(int changed, W.p_2 c) {
+        c.record("dd.n_2.z");
+    }
+
+    public static List<E3.N_2> o0(E3.N_2[] navigators, W.p_2 c) {
+        Object s = c.I();
+        if (s == W.l_2.a) {
+            s = new ArrayList<>(Arrays.asList(navigators));
+            c.d0(s);
+        }
+        return (List<E3.N_2>) s;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a sheet screen: a flow of its bottom content and its body.
+package jb;
+
+public interface w {
+    Fd.i0_2 i();
+
+    void d(W.p_2 c);
+}

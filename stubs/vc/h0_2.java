@@ -1,0 +1,5 @@
+// Stand-in for a form row model.
+package vc;
+
+public class h0_2 {
+}
