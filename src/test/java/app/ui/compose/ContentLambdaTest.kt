@@ -94,9 +94,11 @@ class ContentLambdaTest {
         run(s, 12)
         c.restart()
         run(s, 12)
-        assertEquals(listOf("flow", "body", "body"), drawn)
+        c.restart()
+        run(screen(v, drawn), 12)
+        assertEquals(listOf("flow", "body", "body", "flow", "body"), drawn)
         assertTrue(c.groups.isEmpty())
-        assertEquals(listOf("l", "g0"), c.log.filter { it == "l" || it == "g0" })
+        assertEquals(listOf("l", "g0", "g0"), c.log.filter { it == "l" || it == "g0" })
         val pad = listOf(listOf("padding", 0f, 0f, 0f, 16f), listOf("padding", 20f, 0f, 20f, 0f))
         assertEquals(listOf(v, i0.l_2(pad)), c.log.filterIsInstance<List<*>>().first { it[0] == "fc.d_2.g" }.drop(1))
     }
