@@ -1,6 +1,11 @@
-// Stand-in for the Kotlin runtime's Unit holder.
+// Stand-in for the Kotlin runtime's Unit singleton.
 package cd;
 
 public final class z_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final z_2 a = new z_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
