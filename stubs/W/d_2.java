@@ -14,4 +14,8 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope y(p_2 c) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
+
+    public static Z_2 I(int value) {
+        return new Z_2(value);
+    }
 }

@@ -6,4 +6,8 @@ public final class f_2 {
         android.content.res.Resources r = ((android.content.Context) c.k(android.content.Context.class)).getResources();
         return r.getDimension(id) / r.getDisplayMetrics().density;
     }
+
+    public static java.util.Set<String> a0(String element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's placement scope.
+package B0;
+
+public class U {
+}

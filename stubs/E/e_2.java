@@ -1,0 +1,11 @@
+// Stand-in for the animation library's animatable value; keeps the spec of its last animation.
+package E;
+
+public class e_2 {
+    public Object a;
+    public n_2 spec;
+
+    public e_2(Object value) {
+        a = value;
+    }
+}
