@@ -1,8 +1,17 @@
-// Stand-in for a facade of statics: collect a state flow as a state cell.
+// Stand-in for a facade of statics: collect a state flow as a state cell; logging and the web-log sink.
 package com.bumptech.glide;
 
+import android.util.Log;
+import weblog.WebLogSink;
+
 public final class e_2 {
+    public static WebLogSink c;
+
     public static W.V_2 F(Object flow, Object composer, int changed) {
         return new W.V_2(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+    }
+
+    public static void W(String tag, String message) {
+        Log.d(tag, message);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Play services' connected client: its service interface.
+package service;
+
+public interface ServiceClient {
+    Object getService();
+}
