@@ -158,7 +158,7 @@ class TaggedDelegate(
         }
     }
 
-    fun recordIf(value: Int, record: Boolean) {
+    override fun recordIf(value: Int, record: Boolean) {
         val accumulator = captured as IntAccumulator
         // The value is dropped when record is false.
         if (record) {
@@ -196,7 +196,7 @@ class TaggedDelegate(
     override fun create(): Any {
         val holder: PairHolder = captured as PairHolder
         // Each call returns a new Lease over the same store and pool.
-        return Lease(holder.first as LeaseStore, holder.second as HolderPool)
+        return lease.PooledLease(holder.first as LeaseStore, holder.second as HolderPool)
     }
 
     override fun f(menu: MenuModel, item: MenuEntry): Unit {
@@ -279,7 +279,7 @@ class TaggedDelegate(
         }
     }
 
-    fun parseAcsData(json: JSONObject): AcsData {
+    override fun parseAcsData(json: JSONObject): AcsData {
         val result = runCatching {
             val parsed = JsonParser.parse(-1, json.toString())
             val map = MapFunctions.copyOf(parsed)
