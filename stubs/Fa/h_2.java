@@ -3,6 +3,7 @@ package Fa;
 
 public final class h_2 {
     public final long n;
+    public long a, b, d, e, f, g, h, l, m, t;
 
     public h_2(long n) {
         this.n = n;

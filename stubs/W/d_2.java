@@ -18,4 +18,8 @@ public final class d_2 {
     public static Z_2 I(int value) {
         return new Z_2(value);
     }
+
+    public static int V(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

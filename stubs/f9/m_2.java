@@ -1,4 +1,4 @@
-// Stand-in for the material library's remembered bottom-sheet state.
+// Stand-in for the material library's remembered bottom-sheet state and height modifier.
 package f9;
 
 public final class m_2 {
@@ -9,5 +9,9 @@ public final class m_2 {
             c.d0(s);
         }
         return (W.V_2) s;
+    }
+
+    public static i0.l_2 l(i0.l_2 m, float height) {
+        return m.then("height", height);
     }
 }
