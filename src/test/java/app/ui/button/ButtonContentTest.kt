@@ -1,0 +1,47 @@
+package app.ui.button
+
+import app.ui.content.ButtonContentLambda
+import o0.q_2
+import org.junit.Assert.*
+import org.junit.Test
+
+class ButtonContentTest {
+    private val c = W.p_2().apply { m()[Fa.h_2::class.java] = Fa.h_2(0).apply { l = 1; m = 0xFF0000FF } }
+    private val color = ColorValue()
+    private var clicks = 0
+    private val click = qd.a_2 { clicks++ }
+    private fun run(onClick: qd.a_2 = click, enabled: Boolean = true, changed: Int = 0) =
+        ButtonContent(PrimaryColors.INSTANCE, RegularSize.INSTANCE, color, enabled, null, onClick, i0.i_2.a, false, null, null, null, null, null).invoke(c, changed)
+    private fun call() = c.log.filterIsInstance<List<*>>().last()
+
+    @Test fun drawsButton() {
+        assertSame(cd.z_2.a, run())
+        val r = call()
+        assertEquals(listOf("x4.f_2.c", false, R.n0_2(2f, 8f, 0f, 4f, 4f), N.e_2(12f), R.k0_2(1, 0xFF0000FF, 1, q_2.b(0.4f, 0xFF0000FF)), I.V_2(0f, 0f, 0f, 0f)), r.subList(0, 1) + r.subList(3, 8))
+        val content = r[8] as e0.a_2
+        assertEquals(-2052120709, content.a)
+        assertTrue(content.b is ButtonContentLambda)
+        assertTrue(c.groups.isEmpty())
+    }
+
+    @Test fun handlerKeptUntilAnInputChanges() {
+        run()
+        val first = call()[1]
+        c.restart(); run()
+        assertSame(first, call()[1])
+        c.restart(); run(qd.a_2 { 0 })
+        assertNotSame(first, call()[1])
+    }
+
+    @Test fun handlerClicksOnlyWhenEnabled() {
+        run(enabled = false); (call()[1] as qd.a_2).invoke()
+        run(); (call()[1] as qd.a_2).invoke()
+        assertEquals(1, clicks)
+    }
+
+    @Test fun skips() {
+        c.skipping = true
+        run(changed = 2)
+        assertEquals(listOf("N"), c.log)
+    }
+}

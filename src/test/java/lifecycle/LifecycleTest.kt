@@ -1,0 +1,32 @@
+package lifecycle
+
+import androidx.lifecycle.Lifecycle.Event
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Assert.*
+import org.junit.Test
+
+class LifecycleTest {
+    @Test fun contentRestarts() {
+        val c = W.p_2()
+        val content = ia.i_2()
+        assertSame(cd.z_2.a, ContentLambda(content, i0.i_2.a, null, 1f, 2, 3, 4, DefaultLambdaHolder.defaultLambda, 6).invoke(c, 0))
+        assertEquals(listOf("f9.b_2.d", content, i0.i_2.a, null, 1f, 2L, 3L, 4L, DefaultLambdaHolder.defaultLambda, 7), c.log.last())
+    }
+
+    @Test fun defaultLambda() = assertEquals(listOf(-282873092, ia.j_2.a), DefaultLambdaHolder.defaultLambda.let { listOf(it.a, it.b) })
+
+    @Test fun emitResumes() {
+        val done = object : gd.c_2 {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) {}
+        }
+        val cont = EmitContinuation({ v, k -> listOf(v, k) }, done).apply { label = 1 }
+        assertEquals(listOf(null, cont), cont.invokeSuspend("x"))
+        assertEquals(listOf("x", Int.MIN_VALUE or 1), listOf(cont.result, cont.label))
+    }
+
+    @Test fun eventSwitchMap() {
+        val map = LifecycleEventMapping.`$SwitchMap$androidx$lifecycle$Lifecycle$Event`
+        assertEquals(Event.entries.map { mapOf(Event.ON_CREATE to 1, Event.ON_DESTROY to 2)[it] ?: 0 }, map.toList())
+    }
+}
