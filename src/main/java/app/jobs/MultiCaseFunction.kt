@@ -21,7 +21,7 @@ import app.model.AnalyticsKeys
 import app.model.BillingDetails
 import app.model.PaymentMethod
 import app.model.PaymentMethodSpec
-import app.model.PaymentSheetDetails
+import Ta.k_2 as PaymentSheetDetails
 import app.model.PaymentSheetSelection
 import app.model.SetupIntent
 import app.model.UsBankAccountSpec
@@ -93,12 +93,11 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                     // the two kinds.
                     if (accountSession !is LinkAccountSessionId) throw NoWhenBranchMatchedException()
                     val bankSpec = UsBankAccountSpec(accountSession.linkAccountSessionId, null, null, null, null)
-                    PaymentHelper.createUsBankAccount(
+                    PaymentHelper.createUsBankAccountPaymentMethod(
                         bankSpec,
                         billingDetails,
                         null,
                         intentConfig.redisplayPolicy.resolve(intentConfig.intent, canonicalIntentCreate),
-                        4
                     )
                 }
                 val accountSessionOrNull = if (isSession) accountSession as LinkAccountSession else null

@@ -19,11 +19,11 @@ import Q2.l_2
 
 import Ta.I1_2
 import Ta.R0_2
-import Ta.U1_2
-import Ta.W1_2
+import app.model.UsBankAccountSpec as U1_2
+import app.model.PaymentMethodSpec as W1_2
 import Ta.j1_2
 import Ta.k_2
-import Ta.n1_2
+import app.model.BillingDetails as n1_2
 import Ta.r_2
 import Ta.t3_2
 import Ta.z1_2

@@ -1,0 +1,3 @@
+package app.cardinput
+
+data class AccountRange(val brandInfo: BrandInfo)

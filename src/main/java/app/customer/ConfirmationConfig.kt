@@ -1,0 +1,3 @@
+package app.customer
+
+data class ConfirmationConfig(val title: String, val merchantName: String)

@@ -1,0 +1,3 @@
+package app.customer
+
+data class CustomerConfiguration(val isEnabled: Boolean, val options: CustomerOptions?)

@@ -1,0 +1,3 @@
+package app.customer
+
+data class CustomerOptions(val isRestricted: Boolean)

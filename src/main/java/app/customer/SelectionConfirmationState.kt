@@ -1,0 +1,3 @@
+package app.customer
+
+data class SelectionConfirmationState(val isConfirming: Boolean, val message: String?)

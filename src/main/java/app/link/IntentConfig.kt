@@ -1,0 +1,3 @@
+package app.link
+
+data class IntentConfig(val intent: Any?, val redisplayPolicy: RedisplayPolicy = RedisplayPolicy)

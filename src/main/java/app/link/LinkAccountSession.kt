@@ -1,0 +1,5 @@
+package app.link
+
+import app.model.PaymentMethodSpec
+
+data class LinkAccountSession(val paymentMethod: PaymentMethodSpec)

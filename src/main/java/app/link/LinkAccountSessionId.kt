@@ -1,0 +1,3 @@
+package app.link
+
+data class LinkAccountSessionId(val linkAccountSessionId: String)

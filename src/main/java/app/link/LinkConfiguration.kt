@@ -1,0 +1,3 @@
+package app.link
+
+data class LinkConfiguration(val showsSaveOption: Boolean, val intentConfig: IntentConfig, val stripeIntent: Any?)

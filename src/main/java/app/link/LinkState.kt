@@ -1,0 +1,3 @@
+package app.link
+
+data class LinkState(val paymentDetails: LinkPaymentDetails?, val valueProvider: () -> Any? = { null })

@@ -1,0 +1,3 @@
+package app.model
+
+data class BillingDetails(val address: String?, val email: String?, val name: String?, val phone: String?)

@@ -1,0 +1,3 @@
+package app.model
+
+data class PaymentMethod(val id: String, val type: String)

@@ -1,0 +1,3 @@
+package app.selection
+
+enum class ButtonType { Pay }

@@ -1,0 +1,5 @@
+package app.selection
+
+import app.model.PaymentMethodSpec
+
+data class LinkPayload(val paymentMethod: PaymentMethodSpec, val stripeIntent: Any?)

@@ -1,0 +1,3 @@
+package app.sync
+
+typealias Semaphore = kotlinx.coroutines.sync.Semaphore

@@ -1,0 +1,14 @@
+package app.wallets
+
+import app.selection.ButtonType
+
+data class WalletsState(
+    val linkEmail: String?,
+    val showLink: Boolean,
+    val googlePayButton: ButtonType?,
+    val enabled: Boolean,
+    val paymentMethodTypes: List<String>,
+    val onGooglePayPressed: Any,
+    val onLinkPressed: Any,
+    val isSetupIntent: Boolean,
+)
