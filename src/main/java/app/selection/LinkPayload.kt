@@ -2,4 +2,4 @@ package app.selection
 
 import app.model.PaymentMethodSpec
 
-data class LinkPayload(val paymentMethod: PaymentMethodSpec, val stripeIntent: Any?)
+data class LinkPayload(val paymentMethod: PaymentMethodSpec, val intent: Any?)

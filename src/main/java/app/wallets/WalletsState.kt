@@ -5,10 +5,10 @@ import app.selection.ButtonType
 data class WalletsState(
     val linkEmail: String?,
     val showLink: Boolean,
-    val googlePayButton: ButtonType?,
+    val walletButton: ButtonType?,
     val enabled: Boolean,
     val paymentMethodTypes: List<String>,
-    val onGooglePayPressed: Any,
+    val onWalletPressed: Any,
     val onLinkPressed: Any,
     val isSetupIntent: Boolean,
 )

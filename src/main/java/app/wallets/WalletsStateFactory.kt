@@ -7,24 +7,24 @@ object WalletsStateFactory {
     fun create(
         isLinkEnabled: Boolean?,
         linkEmail: String?,
-        isGooglePayReady: Boolean,
+        isWalletReady: Boolean,
         buttonType: ButtonType,
         isProcessing: Boolean,
         paymentMethodTypes: List<String>,
         @Suppress("UNUSED_PARAMETER") dividerText: Any?,
-        onGooglePayPressed: Any,
+        onWalletPressed: Any,
         onLinkPressed: Any,
         isSetupIntent: Boolean,
     ): WalletsState? {
         val showLink = isLinkEnabled == true
-        if (!showLink && !isGooglePayReady) return null
+        if (!showLink && !isWalletReady) return null
         return WalletsState(
             linkEmail.takeIf { showLink },
             showLink,
-            buttonType.takeIf { isGooglePayReady },
+            buttonType.takeIf { isWalletReady },
             !isProcessing,
             paymentMethodTypes,
-            onGooglePayPressed,
+            onWalletPressed,
             onLinkPressed,
             isSetupIntent,
         )
