@@ -3,6 +3,14 @@ package Ta;
 
 import java.util.List;
 
-public interface t3_2 {
-    List<String> b();
+public abstract class t3_2 {
+    private final List<String> paymentMethodTypes;
+
+    protected t3_2(List<String> paymentMethodTypes) {
+        this.paymentMethodTypes = paymentMethodTypes;
+    }
+
+    public List<String> b() {
+        return paymentMethodTypes;
+    }
 }

@@ -120,7 +120,7 @@ class PaymentHelperTest {
     }
 
     @Test fun mergeSpecs() {
-        val intent = t3_2 { listOf("card", "link", "zz") }
+        val intent = object : t3_2(listOf("card", "link", "zz")) {}
         val merged = P.parseSharedDataSpecs(intent, """[{"type":"card"}]""")
         val failed = P.parseSharedDataSpecs(intent, "{")
         assertEquals(listOf("card", "link"), merged.sharedDataSpecs.map { it.a })
