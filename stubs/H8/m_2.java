@@ -1,4 +1,4 @@
-// Stand-in for the material library's content alphas (disabled, medium).
+// Stand-in for a facade of support statics: the material library's content alphas, and a0 boxes an int.
 package H8;
 
 public final class m_2 {
@@ -8,5 +8,9 @@ public final class m_2 {
 
     public static float c0(W.p_2 c) {
         return 0.6f;
+    }
+
+    public static Object a0(int value) {
+        return value;
     }
 }
