@@ -1,4 +1,4 @@
-// Stand-in for UI helpers: progress indicator and remembered navigation controller.
+// Stand-in for UI and collection helpers: progress indicator, remembered navigation controller, taking an item off its host.
 package dd;
 
 import java.util.*;
@@ -15,5 +15,10 @@ public final class n_2 {
             c.d0(s);
         }
         return (List<E3.N_2>) s;
+    }
+
+    /** Takes item off its host's list. */
+    public static void p0(Object item, Object host) {
+        if (host instanceof Collection<?> items) items.remove(item);
     }
 }

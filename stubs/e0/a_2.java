@@ -4,9 +4,11 @@ package e0;
 public final class a_2 {
     public final int a;
     public Object b;
+    public final boolean c;
 
     public a_2(int key, Object block, boolean tracked) {
         a = key;
         b = block;
+        c = tracked;
     }
 }

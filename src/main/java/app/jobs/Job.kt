@@ -1,0 +1,3 @@
+package app.jobs
+
+interface Job

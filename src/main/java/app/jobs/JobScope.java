@@ -1,0 +1,5 @@
+package app.jobs;
+
+/** The scope a launched effect runs in. */
+public interface JobScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,4 @@
+package app.jobs;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+package app.payment.flow
+
+enum class AuthFlowStatus {
+    INTERMEDIATE_DEEPLINK,
+}

@@ -1,0 +1,3 @@
+package app.payment.flow
+
+sealed class FetchResult(val isSuccess: Boolean)

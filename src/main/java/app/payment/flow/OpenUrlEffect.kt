@@ -1,0 +1,3 @@
+package app.payment.flow
+
+data class OpenUrlEffect(val url: String)

@@ -1,0 +1,5 @@
+// Stand-in for a list item.
+package Db;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank host screen.
+package Gc;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank account token.
+package Ta;
+
+public class x3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shared payment-method spec.
+package mc;
+
+public class L1_2 {
+}

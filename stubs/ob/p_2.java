@@ -1,0 +1,5 @@
+// Stand-in for a canceled bank-account collection.
+package ob;
+
+public final class p_2 extends s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank-account collection result.
+package ob;
+
+public abstract class s_2 {
+}
