@@ -1,4 +1,4 @@
-// Stand-in for a facade of support statics: the material library's content alphas, and a0 boxes an int.
+// Stand-in for a facade of support statics: the material library's content alphas, int boxing, descriptor helpers.
 package H8;
 
 public final class m_2 {
@@ -12,5 +12,9 @@ public final class m_2 {
 
     public static Object a0(int value) {
         return value;
+    }
+
+    public static Pd.g_2 B(String name, Pd.j_2 kind, Pd.g_2[] typeParameters) {
+        return new Pd.g_2(name);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the UI toolkit's shadow modifier.
+// Stand-in for a facade of UI and session helpers: the toolkit's shadow modifier, a session with its manifest.
 package fa;
 
 public final class X0_2 {
     public static i0.l_2 t(i0.l_2 m, float elevation, N.e_2 shape, boolean clip, int mask) {
         return m.then("shadow", elevation, shape, clip);
+    }
+
+    public static W0_2 w(W0_2 session, Object manifest) {
+        return new W0_2(session.a, manifest);
     }
 }
