@@ -9,6 +9,12 @@ public class k_2<E> {
     public Object[] c = new Object[8];
     private int size;
 
+    public k_2() {
+    }
+
+    public k_2(Object unused) {
+    }
+
     public int f() {
         return size;
     }

@@ -386,7 +386,7 @@ class TypedHolder : SectionPayloadReader, PlaylistParserFactory, AdapterFactory,
         for (i in 0 until timings.size) {
             val path = (timings.get(i) as TrackTiming).uri.path
             Assertions.checkNotNull(path)
-            trackPaths.add(path)
+            trackPaths.add(path!!)
         }
         val period = listener.value as RtspMediaPeriod
         for (i in 0 until RtspMediaPeriod.getSelectedLoadInfos(period).size) {

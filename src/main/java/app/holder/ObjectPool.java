@@ -1,0 +1,24 @@
+package app.holder;
+
+import java.util.ArrayDeque;
+import java.util.function.Supplier;
+
+public class ObjectPool {
+    private final ArrayDeque<Object> free = new ArrayDeque<>();
+    private final int size;
+    private final Supplier<?> factory;
+
+    public ObjectPool(int size, Supplier<?> factory) {
+        this.size = size;
+        this.factory = factory;
+    }
+
+    public synchronized Object acquire() {
+        Object o = free.poll();
+        return o != null ? o : factory.get();
+    }
+
+    public synchronized void release(Object o) {
+        if (free.size() < size) free.push(o);
+    }
+}

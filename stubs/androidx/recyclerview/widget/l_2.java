@@ -1,0 +1,5 @@
+// Stand-in for the list view's view holder.
+package androidx.recyclerview.widget;
+
+public class l_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the 3DS SDK's runtime exception.
+package challenge;
+
+public class SdkRuntimeException extends RuntimeException {
+    public SdkRuntimeException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's HLS media playlist.
+package hls;
+
+public class MediaPlaylist {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the injector's instance provider.
+package inject;
+
+public interface InstanceProvider<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the injector's lazy value.
+package lazy;
+
+public class LazyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value in the animation library's cache.
+package lottie;
+
+public class CachedValue {
+}

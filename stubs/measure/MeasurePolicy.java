@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's measure policy.
+package measure;
+
+public interface MeasurePolicy {
+}

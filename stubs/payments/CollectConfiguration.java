@@ -1,0 +1,5 @@
+// Stand-in for the bank-account collector's configuration.
+package payments;
+
+public class CollectConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the list view's item animation info.
+package recycler;
+
+public class ItemHolderInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the collections library's ASCII text helpers.
+package text;
+
+public class AsciiText {
+    public static String toUpperCase(String s) {
+        char[] c = s.toCharArray();
+        for (int i = 0; i < c.length; i++) if (c[i] >= 'a' && c[i] <= 'z') c[i] -= 32;
+        return new String(c);
+    }
+}

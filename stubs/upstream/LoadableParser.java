@@ -1,0 +1,5 @@
+// Stand-in for the media player's loadable parser.
+package upstream;
+
+public interface LoadableParser {
+}

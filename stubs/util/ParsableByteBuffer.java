@@ -1,0 +1,28 @@
+// Stand-in for the media player's byte reader.
+package util;
+
+public class ParsableByteBuffer {
+    private final byte[] data;
+    private int position;
+
+    public ParsableByteBuffer(byte[] data) {
+        this.data = data;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xff;
+    }
+
+    public void skipBytes(int count) {
+        position += count;
+    }
+
+    public int bytesLeft() {
+        return data.length - position;
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+}
