@@ -100,12 +100,13 @@ public class TypedHolderTest {
         RtspMediaPeriod p = new RtspMediaPeriod(src);
         c.sessionInfoListener.value = c.playbackListener.value = p;
         TypedHolder h = new TypedHolder(c);
+        Callbacks info = c.sessionInfoListener;
         h.onOptionsResponse(new OptionsResponse(new ImmutableList<>(5)));
-        assertEquals("DESCRIBE not supported.", c.sessionInfoListener.error.getMessage());
+        assertEquals("DESCRIBE not supported.", info.error.getMessage());
         h.onDescribeResponse(new Response(null, new SessionDescription(Map.of("range", "npt=x"), List.of())));
-        assertEquals("SDP format error.", c.sessionInfoListener.error.getMessage());
+        assertEquals("SDP format error.", info.error.getMessage());
         h.onDescribeResponse(new Response(null, new SessionDescription(Map.of(), List.of(new MediaDescription("x", "t")))));
-        assertEquals("No playable track.", c.sessionInfoListener.error.getMessage());
+        assertEquals("No playable track.", info.error.getMessage());
         h.onOptionsResponse(new OptionsResponse(new ImmutableList<>(2)));
         h.onDescribeResponse(new Response(new RtspHeaders(), new SessionDescription(Map.of("range", "npt=10-70"),
                 List.of(new MediaDescription("h264", "t1"), new MediaDescription("x", "t2")))));
@@ -143,16 +144,13 @@ public class TypedHolderTest {
             x.close();
         });
         s.start();
-        try {
-            String base = "http://127.0.0.1:" + s.getAddress().getPort();
-            TypedHolder h = new TypedHolder(ctx, base + "/a", "k");
-            assertEquals(1, ((JSONObject) h.fetchSync().value).getInt("v"));
-            assertEquals(cache.NetworkCache.filenameForUrl(base + "/a", network.FileExtension.JSON, false), ((cache.NetworkCache) h.secondary).parentDir().list()[0]);
-            LoadResult r = new TypedHolder(ctx, base + "/b", null).fetchSync();
-            assertEquals("Unable to fetch " + base + "/b. Failed with 404\nnf\n", r.exception.getMessage());
-        } finally {
-            s.stop(0);
-        }
+        String base = "http://127.0.0.1:" + s.getAddress().getPort();
+        TypedHolder h = new TypedHolder(ctx, base + "/a", "k");
+        assertEquals(1, ((JSONObject) h.fetchSync().value).getInt("v"));
+        assertEquals(cache.NetworkCache.filenameForUrl(base + "/a", network.FileExtension.JSON, false), ((cache.NetworkCache) h.secondary).parentDir().list()[0]);
+        LoadResult r = new TypedHolder(ctx, base + "/b", null).fetchSync();
+        s.stop(0);
+        assertEquals("Unable to fetch " + base + "/b. Failed with 404\nnf\n", r.exception.getMessage());
     }
 
     @Test public void extensionExtractor() {
@@ -225,7 +223,6 @@ public class TypedHolderTest {
         assertEquals(1, calls[0]);
     }
 
-    @SuppressWarnings("unchecked")
     @Test public void itemInfoStore() {
         TypedHolder h = new TypedHolder(0, (byte) 0);
         B_2<Object, Object> map = (B_2<Object, Object>) h.primary;
