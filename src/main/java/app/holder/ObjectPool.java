@@ -3,7 +3,7 @@ package app.holder;
 import java.util.ArrayDeque;
 import java.util.function.Supplier;
 
-public class ObjectPool {
+public class ObjectPool implements HolderPool {
     private final ArrayDeque<Object> free = new ArrayDeque<>();
     private final int size;
     private final Supplier<?> factory;
@@ -18,7 +18,10 @@ public class ObjectPool {
         return o != null ? o : factory.get();
     }
 
-    public synchronized void release(Object o) {
-        if (free.size() < size) free.push(o);
+    @Override
+    public synchronized boolean release(Object o) {
+        if (free.size() >= size) return false;
+        free.push(o);
+        return true;
     }
 }
