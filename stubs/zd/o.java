@@ -6,4 +6,12 @@ public final class o {
     public static String s0(int n, String s) {
         return s.substring(0, Math.min(n, s.length()));
     }
+
+    public static String t0(int n, String s) {
+        return s.substring(Math.max(0, s.length() - n));
+    }
+
+    public static String e0(int n, String s) {
+        return "0".repeat(Math.max(0, n - s.length())) + s;
+    }
 }

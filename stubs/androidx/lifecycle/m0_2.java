@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's coroutine scopes: one per owner, starting its jobs at once on the caller's thread.
+// Stand-in for the lifecycle library's coroutine scopes (one per owner, starting its jobs at once on the caller's thread) and saved-state handles.
 package androidx.lifecycle;
 
 import java.util.Map;
@@ -15,5 +15,18 @@ public class m0_2 {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
             return () -> context;
         });
+    }
+
+    public static final Object DEFAULT_ARGS_KEY = "DEFAULT_ARGS_KEY";
+
+    /** A saved-state handle holding the default-arguments Bundle of the extras. */
+    @SuppressWarnings("deprecation")
+    public static j0_2 d(g2.c_2 extras) {
+        j0_2 handle = new j0_2();
+        android.os.Bundle args = (android.os.Bundle) extras.a(DEFAULT_ARGS_KEY);
+        if (args != null) {
+            for (String key : args.keySet()) handle.a.put(key, args.get(key));
+        }
+        return handle;
     }
 }

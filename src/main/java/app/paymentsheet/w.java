@@ -1,0 +1,4 @@
+package app.paymentsheet;
+
+public interface w {
+}

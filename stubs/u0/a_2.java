@@ -1,0 +1,5 @@
+// Stand-in for a scroll target's declared type.
+package u0;
+
+public interface a_2 {
+}
