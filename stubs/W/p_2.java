@@ -3,7 +3,7 @@ package W;
 
 import java.util.*;
 
-public class p_2 {
+public class p_2 implements runtime.ComposeContext {
     public int P;
     public boolean O_3 = true;
     public boolean skipping;
@@ -99,5 +99,45 @@ public class p_2 {
 
     public void record(Object... parts) {
         log.add(Arrays.asList(parts));
+    }
+
+    public boolean isSkipping() {
+        return z();
+    }
+
+    public void skipGroup() {
+        N();
+    }
+
+    public void startGroup(int key) {
+        U(key);
+    }
+
+    public void endGroup(boolean node) {
+        q(node);
+    }
+
+    public boolean changedInstance(Object x) {
+        return h(x);
+    }
+
+    public boolean changedValue(Object x) {
+        return f(x);
+    }
+
+    public boolean changedInt(int x) {
+        return f(x);
+    }
+
+    public boolean changedBoolean(boolean x) {
+        return g(x);
+    }
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    public void updateRememberedValue(Object v) {
+        d0(v);
     }
 }

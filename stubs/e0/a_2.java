@@ -1,7 +1,7 @@
 // Stand-in for the UI runtime's composable lambda holder (key, block, tracked).
 package e0;
 
-public final class a_2 {
+public final class a_2 implements composables.LambdaHolder {
     public final int a;
     public Object b;
     public final boolean c;
@@ -10,5 +10,10 @@ public final class a_2 {
         a = key;
         b = block;
         c = tracked;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object c, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(c, changed);
     }
 }

@@ -3,7 +3,7 @@ package i0;
 
 import java.util.*;
 
-public record l_2(List<Object> a) {
+public record l_2(List<Object> a) implements ui.UiModifier {
     public l_2 then(Object... element) {
         List<Object> n = new ArrayList<>(a);
         n.add(Arrays.asList(element));

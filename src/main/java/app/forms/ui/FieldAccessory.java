@@ -1,0 +1,5 @@
+package app.forms.ui;
+
+/** An accessory shown beside a form field. */
+public abstract class FieldAccessory {
+}

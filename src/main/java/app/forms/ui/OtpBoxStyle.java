@@ -1,0 +1,5 @@
+package app.forms.ui;
+
+/** How a one-time-code box is drawn. */
+public class OtpBoxStyle {
+}

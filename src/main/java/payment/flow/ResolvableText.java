@@ -1,0 +1,5 @@
+package payment.flow;
+
+/** Text that is resolved against resources when shown. */
+public interface ResolvableText {
+}

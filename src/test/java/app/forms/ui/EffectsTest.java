@@ -1,0 +1,42 @@
+package app.forms.ui;
+
+import static org.junit.Assert.*;
+
+import W.V_2;
+import focus.FocusNavigator;
+import java.util.List;
+import kotlinx.coroutines.JobKt;
+import lang.UnitValue;
+import org.junit.Test;
+
+public class EffectsTest {
+    private final FocusNavigator nav = new FocusNavigator();
+
+    private Object focus(boolean enabled, boolean visible) {
+        return new AutoFocusEffect(nav, new V_2(enabled), new V_2(visible), null).invoke(null, null);
+    }
+
+    @Test public void autoFocusWhenEnabledAndVisible() {
+        assertSame(UnitValue.INSTANCE, focus(true, false));
+        focus(false, true);
+        focus(true, true);
+        assertEquals(List.of(1), nav.moves);
+    }
+
+    @Test public void failedResultIsRethrown() {
+        IllegalStateException x = new IllegalStateException();
+        AutoFocusEffect e = new AutoFocusEffect(nav, new V_2(true), new V_2(true), null);
+        assertSame(x, assertThrows(IllegalStateException.class, () -> e.invokeSuspend(kotlin.ResultKt.createFailure(x))));
+        assertTrue(nav.moves.isEmpty());
+    }
+
+    @Test public void disposeRunsWhenJobEnds() {
+        var t = new focus.FocusTarget();
+        var job = JobKt.Job(null);
+        new DisposeEffect(t, null).invoke((app.jobs.JobScope) () -> job, null);
+        assertEquals(0, t.freed);
+        job.complete();
+        assertEquals(1, t.freed);
+        assertThrows(NullPointerException.class, () -> new DisposeEffect(t, null).invokeSuspend(UnitValue.INSTANCE));
+    }
+}
