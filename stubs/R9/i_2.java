@@ -1,7 +1,7 @@
 // Stand-in for a zero-argument function reference: calls the named method on its receiver.
 package R9;
 
-public final class i_2 implements xd.e_2, qd.a_2 {
+public class i_2 implements xd.e_2, qd.a_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

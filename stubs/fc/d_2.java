@@ -1,4 +1,4 @@
-// Stand-in for sheet UI: bottom content and the bottom-sheet host.
+// Stand-in for sheet UI: bottom content and the bottom-sheet host; j() makes a bundle of pairs.
 package fc;
 
 public final class d_2 {
@@ -8,5 +8,15 @@ public final class d_2 {
 
     public static void b(W.V_2 sheet, i0.l_2 modifier, qd.a_2 onDismiss, e0.a_2 content, W.p_2 c, int changed) {
         c.record("fc.d_2.b", sheet, onDismiss, content);
+    }
+
+    @SafeVarargs
+    public static android.os.Bundle j(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            if (pair.getSecond() instanceof android.os.Parcelable value) bundle.putParcelable(pair.getFirst(), value);
+            else bundle.putSerializable(pair.getFirst(), (java.io.Serializable) pair.getSecond());
+        }
+        return bundle;
     }
 }

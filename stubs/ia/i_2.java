@@ -1,5 +1,6 @@
-// Stand-in for the SDK's sheet content.
+// Stand-in for the SDK's sheet content (c: its pending start-up work).
 package ia;
 
 public class i_2 {
+    public Pending c;
 }

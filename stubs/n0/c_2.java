@@ -3,6 +3,15 @@ package n0;
 
 public class c_2 {
     public static final long b = 0;
+    public final long a;
+
+    public c_2(long packed) {
+        a = packed;
+    }
+
+    public static float e(long p) {
+        return y(p);
+    }
 
     public static boolean b(long p, long q) {
         return p == q;

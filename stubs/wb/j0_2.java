@@ -7,6 +7,10 @@ public final class j0_2 {
     public final i0_2 c;
     public final h0_2 d;
 
+    public j0_2() {
+        this(i0_2.Automatic, i0_2.Automatic, i0_2.Automatic, h0_2.Automatic);
+    }
+
     public j0_2(i0_2 name, i0_2 phone, i0_2 email, h0_2 address) {
         a = name;
         b = phone;

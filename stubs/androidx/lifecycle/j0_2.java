@@ -10,4 +10,8 @@ public class j0_2 {
     public Object b(String key) {
         return a.get(key);
     }
+
+    public void e(Object value, String key) {
+        a.put(key, value);
+    }
 }

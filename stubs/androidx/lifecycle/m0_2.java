@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's coroutine scopes (one per owner, starting its jobs at once on the caller's thread) and saved-state handles.
+// Stand-in for the lifecycle library's coroutine scopes (lifecycle i, view model k: one per owner, starting its jobs at once on the caller's thread) and saved-state handles.
 package androidx.lifecycle;
 
 import java.util.Map;
@@ -28,5 +28,9 @@ public class m0_2 {
             for (String key : args.keySet()) handle.a.put(key, args.get(key));
         }
         return handle;
+    }
+
+    public static Cd.D_2 k(Object viewModel) {
+        return i(viewModel);
     }
 }

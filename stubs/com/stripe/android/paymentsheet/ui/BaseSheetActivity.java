@@ -10,7 +10,7 @@ public class BaseSheetActivity extends Activity {
         return viewModel;
     }
 
-    public static final class ViewModel {
+    public static final class ViewModel extends com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel {
         public int cancels;
 
         public void n() {

@@ -1,0 +1,7 @@
+package app.forms.ui;
+
+public enum v0_2 {
+    OPTIONAL,
+    HIDDEN,
+    REQUIRED
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's drag stop interaction; a is the interaction it ends.
+package H;
+
+public final class c_2 implements k_2 {
+    public final b_2 a;
+
+    public c_2(b_2 start) {
+        a = start;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's unfocus interaction; a is the interaction it ends.
+package H;
+
+public final class e_2 implements k_2 {
+    public final d_2 a;
+
+    public e_2(d_2 start) {
+        a = start;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's hover exit interaction; a is the interaction it ends.
+package H;
+
+public final class i_2 implements k_2 {
+    public final h_2 a;
+
+    public i_2(h_2 start) {
+        a = start;
+    }
+}

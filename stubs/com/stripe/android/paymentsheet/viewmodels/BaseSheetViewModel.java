@@ -1,0 +1,22 @@
+// Stand-in for the payment SDK's sheet view model: its form opener (I) and navigation (D, back stack f).
+package com.stripe.android.paymentsheet.viewmodels;
+
+public class BaseSheetViewModel {
+    public final FormOpener I = new FormOpener();
+    public final Navigation D = new Navigation();
+
+    public static final class FormOpener {
+        public Object form;
+        public boolean flag;
+
+        public void a(Object form, boolean flag) {
+            this.form = form;
+            this.flag = flag;
+        }
+    }
+
+    public static final class Navigation {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> f =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an entry of that list.
+package i4;
+
+public class c_2 {
+}
