@@ -2,5 +2,5 @@ package payment.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A state that holds one current value and can be collected as a flow. */
+// A state holding one current value (such as the shown screen) that can be collected as a flow.
 open class StateFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
