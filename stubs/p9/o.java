@@ -10,4 +10,8 @@ public class o {
     public void a(Object request) {
         sent.add(request);
     }
+
+    public void execute(Object request) {
+        a(request);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a facade of statics: collect a state flow as a state cell; logging and the web-log sink.
+// Stand-in for a facade of statics: collect a state flow as a state cell; a failure result; logging and the web-log sink.
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -9,6 +9,10 @@ public final class e_2 {
 
     public static W.V_2 F(Object flow, Object composer, int changed) {
         return new W.V_2(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+    }
+
+    public static Object b0(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
     }
 
     public static void W(String tag, String message) {

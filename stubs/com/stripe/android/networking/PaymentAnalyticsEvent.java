@@ -2,5 +2,10 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    GooglePayLauncherInit
+    GooglePayLauncherInit,
+    PaymentMethodUpdate,
+    TokenCreate,
+    PaymentMethodCreate,
+    PaymentIntentConfirm,
+    SetupIntentConfirm
 }

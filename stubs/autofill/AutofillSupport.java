@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's autofill interface.
+package autofill;
+
+public interface AutofillSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment launcher's environment switch.
+package contracts;
+
+public record Environment(boolean isEnabled) {
+}

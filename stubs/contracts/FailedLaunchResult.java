@@ -1,0 +1,5 @@
+// Stand-in for the payment launcher's failed result.
+package contracts;
+
+public record FailedLaunchResult(Throwable error, Object failure, DefaultOrigin origin) {
+}

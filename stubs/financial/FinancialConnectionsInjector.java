@@ -1,0 +1,5 @@
+// Stand-in for the bank-linking SDK's injector.
+package financial;
+
+public record FinancialConnectionsInjector(FinancialConnectionsProviders providers) {
+}

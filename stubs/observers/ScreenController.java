@@ -1,0 +1,5 @@
+// Stand-in for a screen controller observed through its lifecycle.
+package observers;
+
+public class ScreenController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's analytics keys.
+package payments;
+
+public final class AnalyticsKeys {
+    public static final AnalyticsKeys defaultEntry = new AnalyticsKeys();
+}

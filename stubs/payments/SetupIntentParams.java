@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's setup-intent confirm params.
+package payments;
+
+public record SetupIntentParams(PaymentMethodSpec paymentMethodSpec) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the card-recollection request.
+package recollection;
+
+public record RecollectionData(String identifier, Object details) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a navigation request's pop-up target.
+package routes;
+
+public interface PopUpTo {
+    boolean isInclusive();
+}

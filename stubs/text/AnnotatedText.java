@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's annotated string: tagged ranges over the text.
+package text;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public record AnnotatedText(String text, List<Range> annotations) {
+    public record Range(String tag, int start, int end, Object item) {
+    }
+
+    public List<Range> annotationsInRange(int start, int end, String tag) {
+        List<Range> found = new ArrayList<>();
+        for (Range r : annotations)
+            if (r.tag.equals(tag) && r.start < Math.max(end, start + 1) && start < r.end) found.add(r);
+        return found;
+    }
+}
