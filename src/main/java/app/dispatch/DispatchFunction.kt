@@ -256,6 +256,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                                 null,
                                 null,
                                 null,
+                                null,
                                 updatedIds,
                                 null,
                                 47
@@ -282,7 +283,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                     // items.
                     val itemsProvider = LazyListItemBlock(items, 0)
                     val content = ComposableBlock(-1236118734, itemsProvider, true)
-                    LazyContentBuilder.itemDefault(lazyListItems, null, content, 3)
+                    LazyContentBuilder.itemDefault(lazyListItems, null, null, content, 3)
 
                     // The item count and the key factory both come from the same entries list, so
                     // keys stay aligned with positions.
