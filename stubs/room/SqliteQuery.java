@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 public class SqliteQuery {
     private static final ArrayDeque<SqliteQuery> POOL = new ArrayDeque<>();
     public String sql;
-    private Object[] args;
+    protected Object[] args;
 
     public static synchronized SqliteQuery acquire(int argCount, String sql) {
         SqliteQuery q = POOL.poll();

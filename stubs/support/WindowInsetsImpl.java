@@ -11,6 +11,10 @@ public class WindowInsetsImpl {
         this.insets = insets;
     }
 
+    public boolean isConsumed() {
+        return insets.isConsumed();
+    }
+
     public Insets getInsets(int typeMask) {
         return insets.getInsets(typeMask);
     }

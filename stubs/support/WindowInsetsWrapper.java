@@ -14,6 +14,14 @@ public class WindowInsetsWrapper {
         return impl.insets.getSystemWindowInsetBottom();
     }
 
+    public WindowInsets toWindowInsets() {
+        return impl.insets;
+    }
+
+    public int topInset() {
+        return impl.insets.getSystemWindowInsetTop();
+    }
+
     public int leftInset() {
         return impl.insets.getSystemWindowInsetLeft();
     }

@@ -2,11 +2,13 @@
 package util;
 
 public class ParsableByteBuffer {
-    private final byte[] data;
-    private int position;
+    public byte[] data;
+    public int position;
+    public int limit;
 
     public ParsableByteBuffer(byte[] data) {
         this.data = data;
+        limit = data.length;
     }
 
     public int readUnsignedByte() {
@@ -18,7 +20,7 @@ public class ParsableByteBuffer {
     }
 
     public int bytesLeft() {
-        return data.length - position;
+        return limit - position;
     }
 
     public void readBytes(byte[] buffer, int offset, int length) {

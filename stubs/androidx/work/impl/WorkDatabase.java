@@ -18,6 +18,18 @@ public abstract class WorkDatabase {
     public void b() {
     }
 
+    public void c() {
+        db.beginTransaction();
+    }
+
+    public void o() {
+        db.setTransactionSuccessful();
+    }
+
+    public void k() {
+        db.endTransaction();
+    }
+
     public Cursor m(SqliteQuery query, CancellationSignal signal) {
         return db.rawQueryWithFactory((d, driver, table, program) -> {
             query.bindTo(program);

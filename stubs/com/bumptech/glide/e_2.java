@@ -18,4 +18,16 @@ public final class e_2 {
     public static void W(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void X(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void G(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void V(Throwable error, String tag, String message) {
+        Log.e(tag, message, error);
+    }
 }

@@ -75,6 +75,7 @@ import insets.ViewInsetsDispatch
 import items.ItemContentFactory
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
+import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -292,7 +293,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
     var iconId: Int = resources.getIdentifier(icon.name, icon.type, context.packageName)
     // Falls back to the launcher icon when the named resource is not found.
     if (iconId == 0) {
-      iconId = context.resources.getIdentifier("ic_launcher.png", "mipmap", context.packageName)
+      iconId = context.resources.getIdentifier("ic_launcher", "mipmap", context.packageName)
     }
     val builder: z_2 = extra as z_2
     builder.e = z_2.b(options.title as String)

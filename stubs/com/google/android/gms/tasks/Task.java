@@ -21,6 +21,10 @@ public class Task<TResult> {
         return complete && exception == null;
     }
 
+    public Exception getException() {
+        return exception;
+    }
+
     public TResult getResult() {
         return result;
     }

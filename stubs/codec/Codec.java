@@ -1,0 +1,5 @@
+// Stand-in for a value codec.
+package codec;
+
+public class Codec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the continuation a drag resumes.
+package gestures;
+
+public class DragCompletion {
+}

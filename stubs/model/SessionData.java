@@ -1,0 +1,5 @@
+// Stand-in for the bank-account SDK's session.
+package model;
+
+public class SessionData {
+}

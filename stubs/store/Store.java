@@ -1,0 +1,5 @@
+// Stand-in for a key-value store.
+package store;
+
+public class Store {
+}
