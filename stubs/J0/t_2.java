@@ -6,4 +6,8 @@ public final class t_2 {
     public static void e(j_2 receiver, String text) {
         receiver.e("ContentDescription", text);
     }
+
+    public static void f(j_2 receiver, int value) {
+        receiver.e("t_2.f", value);
+    }
 }

@@ -10,4 +10,8 @@ public final class m_2 {
         if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
         return list.get(list.size() - 1);
     }
+
+    public static Object f1(List<?> list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

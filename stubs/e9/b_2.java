@@ -1,4 +1,4 @@
-// Stand-in for form UI: a row and a text field.
+// Stand-in for form UI: a row and a text field; r wraps an error as the SDK's exception.
 package e9;
 
 public final class b_2 {
@@ -11,5 +11,9 @@ public final class b_2 {
             qd.e_2 placeholder, qd.e_2 supportingText, W.p_2 c, int changed, int changed1, int mask) {
         c.record("e9.b_2.e", label, selected, modifier, onValueChange, readOnly, focused, colors, shape, leadingIcon,
                 contentPadding, trailingIcon, placeholder, supportingText, changed, changed1, mask);
+    }
+
+    public static RuntimeException r(Throwable error) {
+        return error instanceof RuntimeException e ? e : new RuntimeException(error);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's resource helpers (dimension in dp) and its button.
+// Stand-in for the UI toolkit's resource helpers (dimension in dp), its button, and the sheet's form screen for a view model.
 package x4;
 
 public final class f_2 {
@@ -14,5 +14,9 @@ public final class f_2 {
     public static void c(qd.a_2 onClick, i0.l_2 modifier, boolean enabled, Object interactionSource, R.n0_2 elevation,
             N.e_2 shape, Object border, R.k0_2 colors, I.V_2 padding, e0.a_2 content, W.p_2 c, int changed, int mask) {
         c.record("x4.f_2.c", onClick, modifier, enabled, elevation, shape, colors, padding, content);
+    }
+
+    public static java.util.List<Object> M(Object viewModel, Object formArguments) {
+        return java.util.Arrays.asList(viewModel, formArguments);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the bank-debit widget: its bank helper text (viewBinding.e) and account number field (viewBinding.b).
+// Stand-in for the bank-debit widget (a frame layout): its bank helper text (viewBinding.e) and account number field (viewBinding.b).
 package com.stripe.android.view;
 
-public class BecsDebitWidget {
+public class BecsDebitWidget extends android.widget.FrameLayout {
     public final Binding viewBinding = new Binding();
+
+    public BecsDebitWidget(android.content.Context context) {
+        super(context);
+    }
 
     public static final class Binding {
         public final HelperLayout e = new HelperLayout();

@@ -2,6 +2,7 @@
 package com.stripe.android.view;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class CountryTextInputLayout extends LinearLayout {
@@ -12,6 +13,10 @@ public class CountryTextInputLayout extends LinearLayout {
 
     public CountryTextInputLayout(Context context) {
         super(context);
+    }
+
+    public CountryTextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setSelectedCountryCode(selection.PaymentMethodId code) {

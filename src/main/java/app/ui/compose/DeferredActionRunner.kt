@@ -323,7 +323,7 @@ class DeferredActionRunner(
                     target as String,
                     Pd.k_2.B,
                     emptyArray<Pd.g_2>(),
-                    B9.G_2(argument as Rd.v_2, 18)
+                    app.payment.flow.CallbackLambda(argument as Rd.v_2, 18)
                 )
             }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 class StateSetter(
     val state: MutableState<Any?>,
     val branch: Int
-) : Function1<Any?, Any> {
+) : Function1<Any?, Any>, functions.Callback1 {
 
     override fun invoke(result: Any?): Any {
         when (branch) {

@@ -1,4 +1,4 @@
-// Stand-in for the session manifest: Z is the hosted authorization URL; B, l0 (theme), c0, E (pane), C are read for the native sheet.
+// Stand-in for the session manifest: Z is the hosted authorization URL; B, l0 (theme), c0, E (pane), C are read for the native sheet; Pane a flow pane by its code.
 package com.stripe.android.financialconnections.model;
 
 public class FinancialConnectionsSessionManifest {
@@ -10,5 +10,8 @@ public class FinancialConnectionsSessionManifest {
 
     public FinancialConnectionsSessionManifest(String hostedAuthUrl) {
         Z = hostedAuthUrl;
+    }
+
+    public record Pane(String value) {
     }
 }

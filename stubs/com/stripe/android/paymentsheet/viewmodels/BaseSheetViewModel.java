@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's sheet view model: its form opener (I) and navigation (D, back stack f).
+// Stand-in for the payment SDK's sheet view model: its form opener (I) and navigation (D: back stack f, events e kept in received).
 package com.stripe.android.paymentsheet.viewmodels;
 
 public class BaseSheetViewModel {
@@ -18,5 +18,10 @@ public class BaseSheetViewModel {
     public static final class Navigation {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> f =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
+        public final java.util.List<Object> received = new java.util.ArrayList<>();
+
+        public void e(Object event) {
+            received.add(event);
+        }
     }
 }

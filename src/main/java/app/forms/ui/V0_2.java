@@ -1,0 +1,4 @@
+package app.forms.ui;
+
+public class V0_2 {
+}

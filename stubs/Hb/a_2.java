@@ -1,0 +1,5 @@
+// Stand-in for a sheet form value.
+package Hb;
+
+public final class a_2 {
+}
