@@ -61,7 +61,7 @@ class CallbackLambdaTest {
     }
 
     @Test fun bankLookupSetsHelperAndMinLength() {
-        val w = BecsDebitWidget()
+        val w = BecsDebitWidget(RuntimeEnvironment.getApplication())
         mapOf("08" to 9, "01" to 9, "00" to 9, "80" to 4, "06" to 8, "73" to 6, "03" to 6, "11" to 5).forEach { (prefix, length) ->
             call(w, 6, Gc.d_2(prefix + "2001", "Bank X"))
             assertEquals(length, w.viewBinding.b.minLength)

@@ -85,6 +85,7 @@ class ContentLambdaTest {
     private fun screen(v: Any?, drawn: MutableList<Any>) = object : jb.w {
         override fun i(): Fd.i0_2 = object : Fd.i0_2, MutableStateFlow<Any?> by MutableStateFlow(v) {}.also { drawn.add("flow") }
         override fun d(c: W.p_2) { drawn.add("body") }
+        override fun f() = false
     }
 
     @Test fun sheetBody() {
