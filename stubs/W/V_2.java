@@ -1,7 +1,8 @@
 // Stand-in for the UI runtime's mutable state cell.
 package W;
 
-public class V_2 implements androidx.compose.runtime.MutableState<Object>, c0_2, N0_2, state.MutableValue, runtime.MutableStateValue, state.MutableStateValue, composeruntime.MutableStateValue {
+public class V_2 implements androidx.compose.runtime.MutableState<Object>, c0_2, N0_2, state.MutableValue, runtime.MutableStateValue, state.MutableStateValue, composeruntime.MutableStateValue,
+        runtimestate.MutableStateValue<Object> {
     private Object value;
 
     public V_2(Object value) {

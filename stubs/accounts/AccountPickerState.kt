@@ -1,4 +1,4 @@
-// Stand-in for the bank-linking account picker's screen state (Kotlin: callers copy it by field name).
+// Stand-in for the bank-linking account picker's screen state; payload() is the loaded payload or null (Kotlin: callers copy it by field name).
 package accounts
 
 import async.Async
@@ -12,6 +12,8 @@ data class AccountPickerState(
     val selectedIds: Set<String> = emptySet(),
     val info: Any? = null,
 ) {
+    fun payload(): Any? = payloadAsync.valueOrNull()
+
     companion object {
         @JvmStatic
         fun copyWith(s: AccountPickerState, a: Async?, b: Async?, c: Boolean?, d: Any?, e: Set<String>?, f: Any?, mask: Int): AccountPickerState {

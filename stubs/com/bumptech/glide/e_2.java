@@ -1,4 +1,4 @@
-// Stand-in for a facade of statics: collect a state flow as a state cell; a failure result; logging and the web-log sink.
+// Stand-in for a facade of statics: collect a state flow as a state cell; a failure result; form arguments; logging and the web-log sink.
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -13,6 +13,12 @@ public final class e_2 {
 
     public static Object b0(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** The form arguments for a method code: the sheet, its configuration, the code and the current selection. */
+    public static java.util.List<Object> H(com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel vm, Object config,
+            String code, Object selection) {
+        return java.util.Arrays.asList(vm, config, code, selection);
     }
 
     public static void W(String tag, String message) {

@@ -1,0 +1,5 @@
+// Stand-in for the media player's cue group.
+package captions;
+
+public class CueBatch {
+}

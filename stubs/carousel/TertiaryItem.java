@@ -1,0 +1,5 @@
+// Stand-in for one kind of the SDK's carousel items.
+package carousel;
+
+public final class TertiaryItem implements carouselitems.CarouselItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the database library's open helper.
+package database;
+
+public interface OpenHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the database library's open-helper configuration.
+package database;
+
+public record OpenHelperConfiguration(Object name, Object callback) {
+}

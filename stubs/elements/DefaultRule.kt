@@ -1,0 +1,4 @@
+// Stand-in for the payment sheet's default card-brand rule: every brand is accepted.
+package elements
+
+object DefaultRule

@@ -1,0 +1,5 @@
+// Stand-in for the form-elements provider.
+package elements;
+
+public record Provider() {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the pay client's mode strategies.
+package modes;
+
+public enum ModeStrategy { Min, Full }

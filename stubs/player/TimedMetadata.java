@@ -1,0 +1,5 @@
+// Stand-in for a value the media player hands to its listeners.
+package player;
+
+public class TimedMetadata {
+}

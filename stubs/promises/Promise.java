@@ -1,0 +1,5 @@
+// Stand-in for a lambda the form-elements factory receives (its kind).
+package promises;
+
+public record Promise(int kind) {
+}

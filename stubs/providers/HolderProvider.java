@@ -1,0 +1,6 @@
+// Stand-in for a provider of a value holder.
+package providers;
+
+public interface HolderProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the injector's value provider.
+package providers;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a record the transform passes through.
+package records;
+
+public class Record {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment sheet's optional settings.
+package sheetconfig;
+
+public record SettingsOptions(Object value) {
+}
