@@ -57,6 +57,7 @@ import payments.PaymentConfirmParams.Source
 import picker.LinkScreenViewModel
 import recollection.*
 import results.*
+import results.ResultCallback
 import routes.*
 import routing.*
 import scopes.*
