@@ -3,7 +3,7 @@ package W;
 
 import java.util.*;
 
-public class p_2 implements runtime.ComposeContext {
+public class p_2 implements runtime.ComposeContext, composeruntime.ComposerHandle {
     public int P;
     public boolean O_3 = true;
     public boolean skipping;
@@ -107,6 +107,22 @@ public class p_2 implements runtime.ComposeContext {
 
     public void skipGroup() {
         N();
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public void startReplaceGroup(int key) {
+        T(key);
+    }
+
+    public void endReplaceGroup(boolean node) {
+        q(node);
+    }
+
+    public boolean changed(Object x) {
+        return f(x);
     }
 
     public void startGroup(int key) {

@@ -7,7 +7,7 @@ import flows.ObservableState;
 /**
  * Abstract source of the content, enabled flag, and navigation and loading flows.
  */
-public abstract class PaymentSheetStateHolder {
+public abstract class PaymentSheetStateHolder implements Screen {
 
     public abstract void setContent(ComposerHandle composer);
 

@@ -2,4 +2,5 @@
 package com.stripe.android.ui.core.cardscan;
 
 public class CardScanActivity extends android.app.Activity {
+    public static int c;
 }

@@ -1,0 +1,5 @@
+// Stand-in for the sheet SDK's module.
+package Va;
+
+public final class g_2 {
+}

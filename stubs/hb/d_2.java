@@ -1,0 +1,5 @@
+// Stand-in for one of the sheet SDK's merged providers (index picks the product): one source.
+package hb;
+
+public record d_2(Oc.h_2 source, int index) implements Oc.d_2 {
+}

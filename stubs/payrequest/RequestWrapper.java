@@ -1,0 +1,5 @@
+// Stand-in for a payment request wrapping its task.
+package payrequest;
+
+public record RequestWrapper(tasks.ResultTask task) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a selectable payment option.
+package selectiontypes;
+
+public interface SelectionOption {
+}

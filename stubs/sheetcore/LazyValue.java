@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's lazy value.
+package sheetcore;
+
+public interface LazyValue {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sheet's interactor type.
+package sheetmodel;
+
+public interface SheetInteractor {
+}

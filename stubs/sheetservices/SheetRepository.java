@@ -1,0 +1,5 @@
+// Stand-in for the sheet's repository type.
+package sheetservices;
+
+public interface SheetRepository {
+}

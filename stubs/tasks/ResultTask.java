@@ -1,0 +1,5 @@
+// Stand-in for the services library's pending task.
+package tasks;
+
+public interface ResultTask {
+}
