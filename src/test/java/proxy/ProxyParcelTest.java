@@ -33,8 +33,11 @@ public class ProxyParcelTest {
         assertEquals(5000, r.timeoutMillis);
         assertArrayEquals(body, r.body);
         assertEquals("v", r.extras.getString("k"));
-        assertEquals("ProxyRequest[ url: https://x, method: 2 ]", r.toString());
         assertNull(ProxyRequest.CREATOR.createFromParcel(written(new ProxyRequest(1, null, 2, 5, null, null), 0)).url);
+    }
+
+    @Test public void describesRequest() {
+        assertEquals("ProxyRequest[ url: https://x, method: 2 ]", new ProxyRequest(1, "https://x", 2, 5, null, null).toString());
     }
 
     @Test public void responseRoundTrip() {
