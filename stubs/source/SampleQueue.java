@@ -9,14 +9,12 @@ import media.TrackFormat;
 public class SampleQueue implements TrackOutput {
     public TrackFormat format;
     public final List<byte[]> samples = new ArrayList<>();
-    public final List<Long> timesUs = new ArrayList<>();
 
     public void format(TrackFormat format) {
         this.format = format;
     }
 
     public void sampleData(long timeUs, byte[] data) {
-        timesUs.add(timeUs);
         samples.add(data);
     }
 }

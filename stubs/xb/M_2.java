@@ -6,14 +6,12 @@ import java.util.Set;
 public class M_2 {
     public final Fd.MutableFlow B = new Fd.MutableFlow(null);
     public final Args b;
-    public int navigations;
 
     public M_2(Args args) {
         b = args;
     }
 
     public void navigateToAutocompleteScreen() {
-        navigations++;
     }
 
     public record Args(Config b) {
