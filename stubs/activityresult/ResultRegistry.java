@@ -7,7 +7,7 @@ import launcher.ResultLauncher;
 
 public class ResultRegistry {
     public final Map<String, Object> contracts = new HashMap<>();
-    private final Map<String, Callback> callbacks = new HashMap<>();
+    public final Map<String, Callback> callbacks = new HashMap<>();
 
     public interface Callback {
         void onActivityResult(Object result);

@@ -7,10 +7,13 @@ public class m_2 extends app.holder.ObjectPool {
     }
 
     public Object b() {
-        return acquire();
+        Object o = acquire();
+        if (o instanceof D5.b_2 pooled) pooled.d().recycled = false;
+        return o;
     }
 
     public boolean V(Object o) {
+        if (o instanceof D5.b_2 pooled) pooled.d().recycled = true;
         return release(o);
     }
 }

@@ -2,6 +2,8 @@ package callbacks
 
 import accessibility.TouchExplorationListener
 
+import activityresult.ResultRegistry
+
 import analytics.Counters
 import analytics.EventCollector
 
@@ -117,7 +119,8 @@ class CallbackAdapter(
     ListenerEvent,
     PaymentLauncher.InternalPaymentResultCallback,
     ValueConsumer,
-    TouchExplorationListener {
+    TouchExplorationListener,
+    ResultRegistry.Callback {
 
     /**
      * Each method casts this to the type its kind expects, so a kind paired with the wrong target
@@ -327,6 +330,14 @@ class CallbackAdapter(
      */
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
         (target as SearchBar).setFocusableInTouchMode(enabled)
+    }
+
+    /**
+     * Hands an activity result to the function target, such as a launcher's result handler.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onActivityResult(result: Any?) {
+        (target as (Any?) -> Any?)(result)
     }
 
     /**

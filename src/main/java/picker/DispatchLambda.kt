@@ -152,7 +152,7 @@ class DispatchLambda(
                     val registration = owner.activityResultRegistry.register(
                         "CollectBankAccountForInstantDebitsLauncher",
                         CollectBankAccountContract(),
-                        ResultCallback(bankLauncher::handleInstantDebitsResult, 4))
+                        CallbackAdapter(bankLauncher::handleInstantDebitsResult, 4))
                     bankLauncher.launcher = InstantDebitsRegistration(registration, merchant)
                 } else {
                     val registration = owner.activityResultRegistry.register(

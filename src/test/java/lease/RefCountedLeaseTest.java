@@ -30,7 +30,9 @@ public class RefCountedLeaseTest {
         assertEquals(1, released);
         assertNull(lease.delegate);
         assertTrue(lease.releaseRequested);
+        assertEquals("Already released", assertThrows(IllegalStateException.class, lease::release).getMessage());
         assertSame(lease, RefCountedLease.LOCK_CHECK_EXPIRED.b());
+        assertFalse(lease.lock.recycled);
     }
 
     @Test public void releaseDeferredWhileHeld() {

@@ -11,6 +11,7 @@ import async.AsyncSuccess
 import bankaccount.*
 import bankaccount.InstantDebitsLauncher.Config
 import bankresult.SelectionResult
+import callbacks.CallbackAdapter
 import carousel.*
 import carouselitems.CarouselItem
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
@@ -102,7 +103,8 @@ class DispatchLambdaTest {
 
     @Test fun instantDebitsResult() {
         val i = InstantDebitsLauncher(Config(true, "m")); d(2, i, o, h)
-        o.activityResultRegistry.dispatchResult("CollectBankAccountForInstantDebitsLauncher", "r"); assertEquals("r", i.instantDebitsResult)
+        val key = "CollectBankAccountForInstantDebitsLauncher"; assertEquals(4, (o.activityResultRegistry.callbacks[key] as CallbackAdapter).kind)
+        o.activityResultRegistry.dispatchResult(key, "r"); assertEquals("r", i.instantDebitsResult)
     }
 
     @Test fun confirmationRequest() {

@@ -8,7 +8,7 @@ data class WalletsState(
     val walletButton: ButtonType?,
     val enabled: Boolean,
     val paymentMethodTypes: List<String>,
-    val onWalletPressed: Any,
-    val onLinkPressed: Any,
+    val onWalletPressed: () -> Unit,
+    val onLinkPressed: () -> Unit,
     val isSetupIntent: Boolean,
 )

@@ -12,8 +12,8 @@ object WalletsStateFactory {
         isProcessing: Boolean,
         paymentMethodTypes: List<String>,
         @Suppress("UNUSED_PARAMETER") dividerText: Any?,
-        onWalletPressed: Any,
-        onLinkPressed: Any,
+        onWalletPressed: () -> Unit,
+        onLinkPressed: () -> Unit,
         isSetupIntent: Boolean,
     ): WalletsState? {
         val showLink = isLinkEnabled == true

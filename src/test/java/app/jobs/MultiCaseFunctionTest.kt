@@ -102,8 +102,10 @@ class MultiCaseFunctionTest {
 
     @Test fun walletsState() {
         val vm = Vm(Vm.Args(Vm.State(Vm.Config(true, listOf("card"), SetupIntent()))))
-        assertEquals(WalletsState("a@b.c", true, ButtonType.Pay, false, listOf("card"), PaymentOptionsCallback(vm, 0), PaymentOptionsCallback(vm, 1), true),
-            MultiCaseFunction(vm, 6).invoke(true, "a@b.c", true))
+        val state = MultiCaseFunction(vm, 6).invoke(true, "a@b.c", true) as WalletsState
+        assertEquals(WalletsState("a@b.c", true, ButtonType.Pay, false, listOf("card"), PaymentOptionsCallback(vm, 0), PaymentOptionsCallback(vm, 1), true), state)
+        state.onWalletPressed(); state.onLinkPressed(); state.onLinkPressed()
+        assertEquals(listOf(1, 2), listOf(vm.walletPresses, vm.linkPresses))
         assertNull(MultiCaseFunction(Vm(Vm.Args(Vm.State(Vm.Config(false, listOf(), null)))), -1).invoke(null, null, false))
     }
 }

@@ -1,6 +1,8 @@
 package app.payment.flow
 
-/** A button's click handler; kind picks what the click does for owner. */
+/** A button's click handler; kind 5, the one the button state makes, calls the owner's click handler. */
 class ClickLambda(val owner: Any?, val kind: Int) : () -> Unit {
-    override fun invoke() {}
+    override fun invoke() {
+        (owner as Gb.o).onClick()
+    }
 }

@@ -2,7 +2,39 @@ package app.ui.content;
 
 import app.ui.style.ButtonSize;
 
-public final class ButtonContentLambda {
+import cd.z_2;
+
+/**
+ * The button's content as a UI lambda: it draws the caller's content, handing on the button's size,
+ * shape, spacing, typography and insets.
+ */
+public final class ButtonContentLambda implements qd.e_2 {
+    public final ButtonSize size;
+    public final X0.b_2 shape;
+    public final e0.a_2 content;
+    public final o0.m_2 spacing;
+    public final W.N0_2 typography;
+    public final W.V_2 insets;
+    public final int kind;
+
     public ButtonContentLambda(ButtonSize size, X0.b_2 shape, e0.a_2 content, o0.m_2 spacing, W.N0_2 typography, W.V_2 insets, int kind) {
+        this.size = size;
+        this.shape = shape;
+        this.content = content;
+        this.spacing = spacing;
+        this.typography = typography;
+        this.insets = insets;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            content.invoke(size, shape, spacing, typography, insets, composer, 0);
+        }
+        return z_2.a;
     }
 }

@@ -52,7 +52,8 @@ class CallbackLambdaTest {
         val owner = Gb.o(false)
         val clickable = call(owner, 5, Qb.A1_2(true, false)) as Qb.y0_2
         assertEquals(listOf(true, false, true), listOf(clickable.a, clickable.b, clickable.c))
-        assertEquals(listOf(owner, 5), (clickable.d as ClickLambda).let { listOf(it.owner, it.kind) })
+        (clickable.d as ClickLambda).invoke(); assertEquals(1, owner.clicks)
+        assertThrows(ClassCastException::class.java) { ClickLambda("x", 5).invoke() }
         assertFalse((call(Gb.o(true), 5, Qb.A1_2(true, false)) as Qb.y0_2).a)
     }
 

@@ -10,8 +10,10 @@ class ButtonContentTest {
     private val color = ColorValue()
     private var clicks = 0
     private val click = qd.a_2 { clicks++ }
+    private val label = e0.a_2(1, { s: Any?, sh: Any?, sp: Any?, t: Any?, i: Any?, k: Any?, _: Any? -> (k as W.p_2).record("label", s, sh, sp, t, i) }, false)
+    private val text = W.V_2("t")
     private fun run(onClick: qd.a_2 = click, enabled: Boolean = true, changed: Int = 0) =
-        ButtonContent(PrimaryColors.INSTANCE, RegularSize.INSTANCE, color, enabled, null, onClick, i0.i_2.a, false, null, null, null, null, null).invoke(c, changed)
+        ButtonContent(PrimaryColors.INSTANCE, RegularSize.INSTANCE, color, enabled, null, onClick, i0.i_2.a, false, null, label, null, text, text).invoke(c, changed)
     private fun call() = c.log.filterIsInstance<List<*>>().last()
 
     @Test fun drawsButton() {
@@ -21,6 +23,9 @@ class ButtonContentTest {
         val content = r[8] as e0.a_2
         assertEquals(-2052120709, content.a)
         assertTrue(content.b is ButtonContentLambda)
+        assertSame(cd.z_2.a, content.invoke(c, 0))
+        assertEquals(listOf("label", RegularSize.INSTANCE, null, null, text, text), call())
+        assertEquals(1, c.log.count { it is List<*> && it[0] == "label" })
         assertTrue(c.groups.isEmpty())
     }
 

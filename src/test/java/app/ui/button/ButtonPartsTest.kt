@@ -21,6 +21,7 @@ class ButtonPartsTest {
 
     @Test fun textStyles() = with(ButtonTextStyles.primaryTextStyle to ButtonTextStyles.secondaryTextStyle) {
         assertEquals(listOf(-1318334173, ButtonTextContent.primary, -1910988991, ButtonTextContent.secondary), listOf(first.a, first.b, second.a, second.b))
+        assertEquals(listOf(0xFF000003, 0xFF000004), listOf(first, second).map { (it.invoke(c, 0) as text.TextAppearance).color })
     }
 
     @Test fun colorValue() = assertEquals(0xFF00FF00, ColorValue().apply { value = 0xFF00FF00 }.value)
