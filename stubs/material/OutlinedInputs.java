@@ -11,6 +11,6 @@ public final class OutlinedInputs {
             boolean singleLine, int maxLines, int minLines, Object source, Object shape, FieldColors colors,
             runtime.ComposeContext c, int changed, int changed1, int mask) {
         ((W.p_2) c).record("OutlinedInputs.textField", value, onValueChange, modifier, enabled, label, placeholder,
-                leading, trailing, transform, options, actions, colors, changed, changed1, mask);
+                leading, trailing, transform, options, actions, colors, changed, changed1, mask, readOnly);
     }
 }

@@ -1,13 +1,25 @@
 package app.forms.ui;
 
+import android.view.KeyEvent;
 import focus.FocusNavigator;
 import lambdas.Lambda1;
 import runtime.MutableStateValue;
 
-/** Key handler of one code box; it leaves key events to the field. */
+/**
+ * Key handler of one code box. Backspace in an empty box after the first clears the box before it
+ * and moves focus back there; every other key is left to the field.
+ */
 public record OtpKeyHandler(int index, FocusNavigator navigator, OtpElement element, MutableStateValue digit) implements Lambda1 {
     @Override
     public Object invoke(Object keyEvent) {
-        return false;
+        KeyEvent event = (KeyEvent) keyEvent;
+        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_DEL || index == 0
+                || !((String) digit.getValue()).isEmpty()) {
+            return false;
+        }
+        element.controller.digitValues.get(index - 1).setValue("");
+        // 2 is the previous-focus direction; AutoFocusEffect moves to the next with 1.
+        navigator.moveFocus(2);
+        return true;
     }
 }

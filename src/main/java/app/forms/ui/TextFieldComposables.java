@@ -1,24 +1,57 @@
 package app.forms.ui;
 
+import app.ui.compose.ContentLambda;
+import flow.ValueFlow;
+import focus.FocusStateInfo;
 import focus.FocusTarget;
+import keyboard.KeyboardSettings;
 import lambdas.Lambda1;
+import lambdas.Lambda2;
+import lang.UnitValue;
+import material.OutlinedInputs;
 import runtime.ComposeContext;
+import ui.BaseModifier;
 import ui.UiModifier;
 
 import java.util.List;
 
-/** The form's text field and item list; each draws by handing its call to the composer. */
+/** The form's text field and item list, drawn with the toolkit's outlined text field. */
 public final class TextFieldComposables {
     private TextFieldComposables() {}
 
+    /**
+     * Shows the field's current value. Typing hands the text to the field and the validation it
+     * returns to onTextStateChanged; a focus change goes to the field too.
+     */
     public static void textField(FormFieldState fieldState, boolean enabled, int imeAction, UiModifier modifier,
             Lambda1 onTextStateChanged, int nextFocus, int previousFocus, FocusTarget focusRequester, boolean showLabel,
             boolean readOnly, ComposeContext composer, int changed, int defaults) {
-        ((W.p_2) composer).record("textField", fieldState, enabled, imeAction, modifier, onTextStateChanged, nextFocus,
-                previousFocus, focusRequester, showLabel, readOnly, changed, defaults);
+        String value = (String) com.bumptech.glide.e_2.F(fieldState.fieldValue(), composer, 0).getValue();
+        Lambda1 onValueChange = text -> {
+            FieldValidation validation = fieldState.onValueChange((String) text);
+            return onTextStateChanged == null ? UnitValue.INSTANCE : onTextStateChanged.invoke(validation);
+        };
+        Lambda1 onFocusChanged = state -> {
+            fieldState.onFocusChange(((FocusStateInfo) state).isFocused());
+            return UnitValue.INSTANCE;
+        };
+        UiModifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), onFocusChanged);
+        Lambda2 label = showLabel ? text(fieldState.label(), composer) : null;
+        KeyboardSettings keyboardOptions = new KeyboardSettings(0, fieldState.keyboardType(), imeAction, 19);
+        OutlinedInputs.textField(value, onValueChange, fieldModifier, enabled, readOnly, null, label, text(fieldState.placeholder(), composer),
+                null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
     }
 
+    /** Draws each of the section's fields, all enabled or all not; 0 asks for no keyboard action. */
     public static void renderItems(List items, boolean enabled, ComposeContext composer, int changed) {
-        ((W.p_2) composer).record("renderItems", items, enabled, changed);
+        for (Object item : items) {
+            textField((FormFieldState) item, enabled, 0, BaseModifier.INSTANCE, null, 0, 0, new FocusTarget(), true, false, composer, 0, 0);
+        }
+    }
+
+    /** The flow's text, drawn as ContentLambda kind 17 draws a state's string; null when it holds none. */
+    private static Lambda2 text(ValueFlow flow, ComposeContext composer) {
+        W.V_2 state = com.bumptech.glide.e_2.F(flow, composer, 0);
+        return state.getValue() == null ? null : new ContentLambda(state, 17)::invoke;
     }
 }

@@ -1,8 +1,10 @@
 package app.forms.ui;
 
+/** Draws a title's text in at most maxLines lines. */
 public final class z1_2 {
     public static void c(a1_2 title, boolean enabled, int maxLines, Object modifier, Object style, int d, int e, Object f,
             boolean g, boolean h, W.p_2 c, int changed, int mask) {
-        c.record("z1_2.c", title, enabled, maxLines);
+        R.M2_2.b(title.a, (i0.l_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null,
+                c, 0, 0, 122876);
     }
 }

@@ -35,9 +35,8 @@ class ContentLambdaTest {
     }
 
     @Test fun title() {
-        val t = app.forms.ui.a1_2()
-        run(t, 1)
-        assertEquals(listOf("z1_2.c", t, true, 7), rec("z1_2.c"))
+        run(app.forms.ui.a1_2("Title"), 1)
+        assertEquals(listOf("R.M2_2.b", "Title", null, 7), rec("R.M2_2.b"))
     }
 
     @Test fun imageUrls() {
@@ -76,10 +75,10 @@ class ContentLambdaTest {
     @Test fun roundedTextBox() {
         c.m()[ra.k_2.g] = ra.b_2(5L)
         run(X9.n_2(X9.Entry("data")), 11)
-        val r = rec("J_2.a")
-        assertEquals(listOf("data", true), r.subList(1, 3))
+        val r = rec("R.M2_2.b")
+        assertEquals("data", r[1])
         assertEquals(listOf(listOf("padding", 6f, 0f, 6f, 0f), listOf("clip", N.e_2(8f)),
-            listOf("background", 5L, N.e_2(0f)), listOf("padding", 8f, 12f, 8f, 12f)), (r[3] as i0.l_2).a)
+            listOf("background", 5L, N.e_2(0f)), listOf("padding", 8f, 12f, 8f, 12f)), (r[2] as i0.l_2).a)
     }
 
     private fun screen(v: Any?, drawn: MutableList<Any>) = object : jb.w {
@@ -140,7 +139,7 @@ class ContentLambdaTest {
 
     @Test fun placeholderText() {
         run(W.V_2("Phone"), 17)
-        assertEquals(listOf(listOf("R.M2_2.b", "Phone")), c.log)
+        assertEquals(listOf(listOf("R.M2_2.b", "Phone", null, 0)), c.log)
     }
 
     @Test fun addressContent() {
