@@ -1,8 +1,19 @@
-// Stand-in for the preference library's ListPreference.
+// Stand-in for the preference library's ListPreference: the entry shown for the selected value.
 package androidx.preference;
 
 public class ListPreference extends Preference {
+    public CharSequence[] entries;
+    public CharSequence[] entryValues;
+    public String value;
+
     public ListPreference(android.content.Context context) {
         super(context);
+    }
+
+    public CharSequence getEntry() {
+        for (int i = 0; value != null && entryValues != null && i < entryValues.length; i++) {
+            if (value.contentEquals(entryValues[i])) return entries[i];
+        }
+        return null;
     }
 }

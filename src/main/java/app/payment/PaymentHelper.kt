@@ -160,7 +160,7 @@ class PaymentHelper : F_2, p_2, D5.c_2, z_2, G3.a_2, K_2, I2.d_2, M4.b_2, G_2 {
 
     override fun g(preference: Preference): CharSequence? {
         val listPreference = preference as ListPreference
-        var summary: String? = null
+        var summary: CharSequence? = listPreference.entry
 
         if (TextUtils.isEmpty(summary)) {
             summary = listPreference.a.getString(G3.d_2.not_set)

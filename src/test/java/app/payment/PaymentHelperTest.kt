@@ -58,7 +58,14 @@ class PaymentHelperTest {
         assertEquals(700, Shadows.shadowOf(helper.j(B_2(700), 1)).fontDescription.style)
     }
 
-    @Test fun summaryIsNotSet() = assertEquals("Not set", helper.g(ListPreference(RuntimeEnvironment.getApplication())))
+    @Test fun summary() {
+        val pref = ListPreference(RuntimeEnvironment.getApplication())
+        assertEquals("Not set", helper.g(pref))
+        pref.entries = arrayOf("Daily", "Weekly")
+        pref.entryValues = arrayOf("d", "w")
+        pref.value = "w"
+        assertEquals("Weekly", helper.g(pref))
+    }
 
     @Test fun clearList() {
         val list = mutableListOf(1, 2)

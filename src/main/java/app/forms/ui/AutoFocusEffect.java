@@ -21,10 +21,10 @@ public final class AutoFocusEffect extends SuspendLambdaBase implements Lambda2 
     public final MutableStateValue visibleState;
 
     public AutoFocusEffect(FocusNavigator target, MutableStateValue enabledState, MutableStateValue visibleState, Resumable continuation) {
+        super(2, continuation);
         this.target = target;
         this.enabledState = enabledState;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

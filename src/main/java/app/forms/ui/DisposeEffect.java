@@ -20,8 +20,8 @@ public final class DisposeEffect extends SuspendLambdaBase implements Lambda2 {
     public final FocusTarget onDispose;
 
     public DisposeEffect(FocusTarget onDispose, Resumable continuation) {
-        this.onDispose = onDispose;
         super(2, continuation);
+        this.onDispose = onDispose;
     }
 
     @Override

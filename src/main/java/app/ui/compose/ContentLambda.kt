@@ -258,9 +258,7 @@ class ContentLambda(
                 (changed as Number).toInt()
                 composer.U(-67320510)
                 val res = (captured as vc.t_2).a
-                // copyOf(1) always yields a one-element array. A two-element array keeps only its
-                // first entry, and an empty one becomes [null].
-                val formatArgs = res.a.copyOf(1)
+                val formatArgs = res.a.copyOf(res.a.size)
                 // A null result from S falls back to an empty string.
                 val text = A6.f_2.S(res.b, formatArgs, composer) ?: ""
                 composer.q(false)

@@ -126,6 +126,8 @@ class ContentLambdaTest {
     @Test fun stringResources() {
         c.skipping = true
         assertEquals("Hi Ann", run(vc.t_2(vc.ResText(arrayOf("Ann"), stripe_greeting)), 14, 2))
+        val sizeSuffix = RuntimeEnvironment.getApplication().resources.getIdentifier("fileSizeSuffix", "string", "android")
+        assertEquals("5 MB", run(vc.t_2(vc.ResText(arrayOf("5", "MB"), sizeSuffix)), 14, 2))
         assertEquals("Hi Bo", run(app.forms.ui.M_2(stripe_greeting, arrayOf("Bo")), 15, 2))
         assertEquals("Back", run(app.forms.ui.FieldErrorMessage(stripe_back, null), 15))
         assertTrue(c.groups.isEmpty())
