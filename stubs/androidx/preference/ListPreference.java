@@ -11,8 +11,8 @@ public class ListPreference extends Preference {
     }
 
     public CharSequence getEntry() {
-        for (int i = 0; value != null && entryValues != null && i < entryValues.length; i++) {
-            if (value.contentEquals(entryValues[i])) return entries[i];
+        for (int i = 0; entryValues != null && i < entryValues.length; i++) {
+            if (entryValues[i].toString().equals(value)) return entries[i];
         }
         return null;
     }
