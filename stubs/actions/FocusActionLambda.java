@@ -3,6 +3,6 @@ package actions;
 
 public record FocusActionLambda(focus.FocusNavigator navigator, int action) implements lambdas.Lambda1 {
     public Object invoke(Object scope) {
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

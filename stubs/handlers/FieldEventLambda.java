@@ -3,6 +3,6 @@ package handlers;
 
 public record FieldEventLambda(int kind, Object a, Object b) implements lambdas.Lambda1 {
     public Object invoke(Object event) {
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package otpfocus;
 
 public record FocusChangeLambda(int index, int kind, runtime.StateCell focusState, boolean enabled) implements lambdas.Lambda1 {
     public Object invoke(Object state) {
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package lifecycle;
 
 import W.p_2;
 
-import cd.z_2;
+import kotlin.Unit;
 
 import o0.H_2;
 
@@ -44,6 +44,6 @@ public final class ContentLambda implements qd.e_2 {
         ((Integer) changed).intValue();
         // The flags value is passed with bit 0 set, and the other arguments go through unchanged.
         f9.b_2.d(content, state, shapes, elevation, startColor, endColor, borderColor, contentColors, composerValue, W.d_2.V(flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class LifecycleTest {
     @Test fun contentRestarts() {
         val c = W.p_2()
         val content = ia.i_2()
-        assertSame(cd.z_2.a, ContentLambda(content, i0.i_2.a, null, 1f, 2, 3, 4, DefaultLambdaHolder.defaultLambda, 6).invoke(c, 0))
+        assertSame(Unit, ContentLambda(content, i0.i_2.a, null, 1f, 2, 3, 4, DefaultLambdaHolder.defaultLambda, 6).invoke(c, 0))
         assertEquals(listOf("f9.b_2.d", content, i0.i_2.a, null, 1f, 2L, 3L, 4L, DefaultLambdaHolder.defaultLambda, 7), c.log.last())
     }
 

@@ -3,7 +3,6 @@ package app.functions
 import Cd.D_2
 import Cd.j
 import W.V_2
-import app.functions.g_2
 
 class ResetAfterDelayCoroutine(
     private val state: V_2
@@ -13,7 +12,6 @@ class ResetAfterDelayCoroutine(
         val delayDuration = 1_000L
 
         j(delayDuration)
-        g_2.a
         // Reset only once j(1_000) returns; an exception there leaves state unchanged.
         state.value = false
     }

@@ -2,7 +2,7 @@ package app.payments2;
 
 import R.T0_2;
 
-import cd.z_2;
+import kotlin.Unit;
 
 import wb.o1_2;
 import wb.r1_2;
@@ -24,6 +24,6 @@ public final class CloseButtonContent implements qd.e_2 {
         } else {
             T0_2.a(w0.c_2.c0(o1_2.stripe_ic_paymentsheet_close, composerValue), A6.f_2.R(r1_2.stripe_paymentsheet_close, composerValue), null, this.tint, composerValue, 0, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payments2;
 
-import cd.z_2;
+import kotlin.Unit;
 
 public final class ScreenLambda implements qd.e_2 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class ScreenLambda implements qd.e_2 {
         switch (kind) {
             case 0:
                 ib.q_2.a(this.owner, composerValue, W.d_2.V(this.flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ib.q_2.e(this.owner, composerValue, W.d_2.V(this.flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

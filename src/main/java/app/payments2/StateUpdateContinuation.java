@@ -6,6 +6,8 @@ import Fd.k0_2;
 
 import Qb.D0_2;
 
+import kotlin.Unit;
+
 public final class StateUpdateContinuation extends id.i_2 implements qd.e_2 {
     public final ib.h_2 holder;
     public Object pending;
@@ -26,7 +28,7 @@ public final class StateUpdateContinuation extends id.i_2 implements qd.e_2 {
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once with a unit result and returns unit, so this never suspends.
         StateUpdateContinuation continuation = (StateUpdateContinuation) this.create((z_2) value, (gd.c_2) completion);
-        cd.z_2 unit = cd.z_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +60,6 @@ public final class StateUpdateContinuation extends id.i_2 implements qd.e_2 {
             }
         }
 
-        return cd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

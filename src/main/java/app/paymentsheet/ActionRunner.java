@@ -32,7 +32,7 @@ import functions.Callback1;
 
 import hostbridge.ActivityBinding;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import payments.PaymentHandle;
 
@@ -83,7 +83,7 @@ public final class ActionRunner implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             case 0:

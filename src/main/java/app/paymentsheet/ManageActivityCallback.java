@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import functions.Callback0;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /** Dismisses the manage screen (kind 4): marks its result OK, then closes it. */
 public record ManageActivityCallback(ManageActivity activity, int kind) implements Callback0 {
@@ -10,6 +10,6 @@ public record ManageActivityCallback(ManageActivity activity, int kind) implemen
     public Object invoke() {
         ManageActivity.j(activity);
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

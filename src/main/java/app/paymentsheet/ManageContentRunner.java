@@ -13,7 +13,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import manageui.ManageScreen;
 import manageui.NavigatorFactory;
@@ -81,7 +81,7 @@ public final class ManageContentRunner implements Callback2 {
                     composer.endReplaceGroup(false);
                     ManageScreen.render(navigatorState, null, dismissCallback, LambdaFactory.composableLambda(2019160135, composer, new IndexedContentLambda(18, mActivity, mutState)), composer, 3080);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle outerComposer = (ComposerHandle) baseComposer;
                 if ((((Number) composeComposer).intValue() & 3) == 2 && outerComposer.isSkipping()) {
@@ -90,7 +90,7 @@ public final class ManageContentRunner implements Callback2 {
                     // Index 1 delegates to a new index-0 runner inside the sheet theme.
                     SheetTheme.wrap(null, null, null, LambdaFactory.composableLambda(-1288253106, outerComposer, new ManageContentRunner(this.activity, 0)), outerComposer, 3072, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,7 +1,7 @@
 package app.paymentsheet;
 
 import lambdas.Lambda1;
-import lang.UnitValue;
+import kotlin.Unit;
 import reflect.CallableRef;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public record MethodReference(int arity, Object receiver, Class<?> owner, String
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw new NoSuchMethodError(signature);

@@ -15,7 +15,7 @@ import app.jobs.CoroutineBuilders;
 import app.jobs.NoWhenBranchException;
 import jobs.Scope;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose.DeferredActionRunner;
 
@@ -41,7 +41,7 @@ public final class NavigationViewModel {
 
     public final void handleAction(NavigationAction action) {
         boolean isBack = action instanceof BackAction;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EventChannel eventChannel = this.eventChannel;
         BaseViewModel baseViewModel = this.viewModel;
         if (isBack) {

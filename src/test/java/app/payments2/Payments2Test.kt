@@ -15,7 +15,7 @@ class Payments2Test {
     private val comp = PaymentSheetComponent(Va.g_2(), s2.e_2(), Qa.l_2(), "cfg", true, null, Xa.a_2(), Pb.C_2(), app, androidx.lifecycle.j0_2())
 
     @Test fun closeIcon() {
-        assertSame(cd.z_2.a, CloseButtonContent(7).invoke(c, 0))
+        assertSame(Unit, CloseButtonContent(7).invoke(c, 0))
         assertEquals(listOf("Close", 7L), (c.log.last() as List<*>).drop(2))
         c.skipping = true
         CloseButtonContent(7).invoke(c, 2)

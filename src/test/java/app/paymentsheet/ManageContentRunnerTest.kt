@@ -31,7 +31,7 @@ class ManageContentRunnerTest {
             override fun d(c: W.p_2) {}
             override fun f() = false
         }
-        assertSame(lang.UnitValue.INSTANCE, ManageContentRunner(a, 0).invoke(c, 0))
+        assertSame(Unit, ManageContentRunner(a, 0).invoke(c, 0))
         val (_, nav, dismiss) = c.log.last() as List<*>
         assertEquals(true, (nav as NavigatorState).confirmValueChange(x1_2.Hidden))
         (dismiss as Callback0)()

@@ -3,7 +3,6 @@ package app.paymentsheet
 import app.functions.ActionMapper
 import app.jobs.NoWhenBranchException
 import kotlinx.coroutines.Dispatchers
-import lang.UnitValue
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -16,7 +15,7 @@ class NavigationViewModelTest {
     }
     private val s = object : Screen {}
     private val vm = NavigationViewModel(object : jobs.Scope { override val coroutineContext = Dispatchers.Unconfined }, root)
-    private val closed = listOf(UnitValue.INSTANCE)
+    private val closed = listOf(Unit)
     private fun events() = vm.eventChannel.flow.replayCache
     private fun top() = vm.stateFlow.value
 
@@ -61,7 +60,7 @@ class NavigationViewModelTest {
     }
 
     @Test fun backViaInteractor() {
-        assertSame(UnitValue.INSTANCE, ActionRunner(NavigationInteractor({ vm }, null, null, null, null, null), 0).invoke())
+        assertSame(Unit, ActionRunner(NavigationInteractor({ vm }, null, null, null, null, null), 0).invoke())
         assertEquals(closed, events())
     }
 }

@@ -7,7 +7,7 @@ import fields.PhoneFields;
 import focus.FocusNavigator;
 import intrinsics.SuspendMarker;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.MutableStateValue;
 import util.StdHelpers;
 
@@ -39,7 +39,7 @@ public final class AutoFocusEffect extends SuspendLambdaBase implements Lambda2 
         // The body runs directly on a fresh copy and Unit is returned. The body has no suspension
         // point.
         AutoFocusEffect effect = (AutoFocusEffect) this.create((JobScope) object, (Resumable) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class AutoFocusEffect extends SuspendLambdaBase implements Lambda2 
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

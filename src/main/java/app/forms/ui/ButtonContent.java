@@ -3,7 +3,7 @@ package app.forms.ui;
 import fields.PhoneFields;
 import focus.FocusTarget;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
@@ -70,7 +70,7 @@ public final class ButtonContent implements Lambda2 {
                     // defaults is passed through as it is.
                     int flags = ChangedFlags.update(this.changed | 1);
                     PhoneFields.phoneNumberCollection(this.controller, this.modifier, this.trailingContent, this.enabled, (Integer) this.extra, this.showLabel, this.showError, this.focusRequester, this.imeAction, composer, flags, this.defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class ButtonContent implements Lambda2 {
                     // phoneNumberInput takes enabled as its first argument, unlike
                     // phoneNumberCollection, so keep each branch's own argument order.
                     PhoneFields.phoneNumberInput(this.enabled, this.controller, this.modifier, this.trailingContent, this.showLabel, this.showError, this.focusRequester, (Lambda2) this.extra, this.imeAction, composer, flags, this.defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import coroutines.SuspendLambdaBase;
 import focus.FocusTarget;
 import intrinsics.SuspendMarker;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import util.StdHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class DisposeEffect extends SuspendLambdaBase implements Lambda2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         DisposeEffect effect = (DisposeEffect) this.create((JobScope) object, (Resumable) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class DisposeEffect extends SuspendLambdaBase implements Lambda2 {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         StdHelpers.throwOnFailure(object);
         CoroutineBuilders.job(((JobScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.onDispose, 19));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.forms.ui;
 import labels.LabelComposables;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
@@ -39,6 +39,6 @@ public final class FieldLabelContent implements Lambda2 {
         // values.
         int flags = ChangedFlags.update(changed | 1);
         LabelComposables.labeledRow(this.modifier, this.label, this.showLabel, this.value, this.showValue, this.onAction, composer, flags, defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

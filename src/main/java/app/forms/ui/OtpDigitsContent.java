@@ -2,7 +2,7 @@ package app.forms.ui;
 
 import focus.FocusNavigator;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import otpbox.OtpBoxes;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
@@ -47,6 +47,6 @@ public final class OtpDigitsContent implements Lambda2 {
         // 0x11. The field stays final, so every call starts from the same mask.
         int flags = ChangedFlags.update(this.changed | 1);
         OtpBoxes.digitBox(this.value, this.enabled, this.focusRequester, this.controller, this.digitCount, this.colors, this.modifier, this.hasError, this.effect, this.label, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

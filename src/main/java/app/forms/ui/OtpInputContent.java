@@ -9,7 +9,7 @@ import focus.FocusNavigator;
 import focus.FocusTarget;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import otpbox.OtpBoxes;
 import otpfocus.FocusChangeLambda;
 import reflect.CallableRef;
@@ -142,6 +142,6 @@ public final class OtpInputContent implements Lambda2 {
             // this box to changes in that digit.
             OtpBoxes.digitBox(value, this.enabled, this.modifier, this.fieldState, this.index, this.colors, modifier, this.hasError, this.effect, this.label, composer, 4096);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardSettings;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.FieldColors;
 import material.OutlinedInputs;
 import reflect.CallableRef;
@@ -179,6 +179,6 @@ public final class PhoneNumberFieldContent implements Lambda2 {
                     colors, composer, 14155776, 24576, 492592);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

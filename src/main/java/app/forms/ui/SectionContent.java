@@ -3,7 +3,7 @@ package app.forms.ui;
 import fields.PhoneFields;
 import focus.FocusTarget;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import ui.UiModifier;
 
@@ -39,6 +39,6 @@ public final class SectionContent implements Lambda2 {
         } else {
             PhoneFields.phoneNumberInput(true, this.controller, this.modifier, this.trailingContent, this.showLabel, this.showError, this.focusRequester, null, this.imeAction, composer, 0, 0x80);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

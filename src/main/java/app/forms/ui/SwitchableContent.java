@@ -1,7 +1,7 @@
 package app.forms.ui;
 
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
@@ -31,11 +31,11 @@ public final class SwitchableContent implements Lambda2 {
         switch (variant) {
             case 0: {
                 TextFieldComposables.renderItems(this.items, this.enabled, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextFieldComposables.renderItems(this.items, this.enabled, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

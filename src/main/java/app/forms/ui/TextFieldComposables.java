@@ -7,7 +7,7 @@ import focus.FocusTarget;
 import keyboard.KeyboardSettings;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.OutlinedInputs;
 import runtime.ComposeContext;
 import ui.BaseModifier;
@@ -29,11 +29,11 @@ public final class TextFieldComposables {
         String value = (String) com.bumptech.glide.e_2.F(fieldState.fieldValue(), composer, 0).getValue();
         Lambda1 onValueChange = text -> {
             FieldValidation validation = fieldState.onValueChange((String) text);
-            return onTextStateChanged == null ? UnitValue.INSTANCE : onTextStateChanged.invoke(validation);
+            return onTextStateChanged == null ? Unit.INSTANCE : onTextStateChanged.invoke(validation);
         };
         Lambda1 onFocusChanged = state -> {
             fieldState.onFocusChange(((FocusStateInfo) state).isFocused());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         UiModifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), onFocusChanged);
         Lambda2 label = showLabel ? text(fieldState.label(), composer) : null;

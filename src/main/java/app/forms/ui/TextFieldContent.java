@@ -3,7 +3,7 @@ package app.forms.ui;
 import focus.FocusTarget;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
@@ -48,6 +48,6 @@ public final class TextFieldContent implements Lambda2 {
         // unchanged, so arguments left at their defaults stay that way.
         int flags = ChangedFlags.update(this.changed | 1);
         TextFieldComposables.textField(this.fieldState, this.enabled, this.imeAction, this.modifier, this.onTextStateChanged, this.nextFocus, this.previousFocus, this.focusRequester, this.showLabel, this.readOnly, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class LabelLambda(val kind: Int, val owner: Any?, val state: Any?) : (Any?, Any?
             val label = A6.f_2.R((owner as PhoneNumberController).label, c)
             M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
-        return cd.z_2.a
+        return Unit
     }
 }

@@ -13,7 +13,7 @@ import app.ui.content.ButtonContentLambda;
 import app.ui.style.ButtonColors;
 import app.ui.style.ButtonSize;
 
-import cd.z_2;
+import kotlin.Unit;
 
 /**
  * Holds the button's arguments. invoke expects a W.p_2 and a Number, and the Number's low two bits
@@ -91,6 +91,6 @@ public final class ButtonContent implements qd.e_2 {
             e0.a_2 composableLambda = e0.b_2.b(-2052120709, composer, new ButtonContentLambda(this.size, this.shape, this.content, this.spacing, this.typography, this.insets, 1));
             x4.f_2.c(clickHandler, this.modifier, this.loading, null, elevation, cornerShape, null, colors, padding, composableLambda, composer, 905969664, 72);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import R0.D_2;
 
 import W.O0_2;
 
-import cd.z_2;
+import kotlin.Unit;
 
 import fa.X0_2;
 
@@ -106,6 +106,6 @@ public final class ButtonContentColors implements qd.e_2 {
             composer.q(false);
             D1_2.a(this.value, this.onValueChange, fieldModifier, this.enabled, this.readOnly, null, this.title, this.label, this.trailing, this.prefix, this.checked, this.padding, this.interactionSource, this.shape, false, 1, 0, null, cornerShape, colors, composer, 0, 196608);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import O.Z_2;
 
 import R0.D_2;
 
-import cd.z_2;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one e9.b_2.e call so that call can be repeated with the same values and
@@ -63,6 +63,6 @@ public final class ButtonLabel implements qd.e_2 {
         // The arguments are positional, and supportingText fills the slot after placeholder.
         // Reordering them changes which parameter each value reaches.
         e9.b_2.e(this.label, this.selected, this.modifier, this.onValueChange, this.readOnly, this.focused, this.colors, this.shape, this.leadingIcon, this.contentPadding, this.trailingIcon, this.placeholder, trailing, composer, updateChangedFlags, updateChangedFlags2, defaultFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

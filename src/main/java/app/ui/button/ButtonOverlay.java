@@ -1,6 +1,7 @@
 package app.ui.button;
 
 import L0.z_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -39,7 +40,6 @@ public final class ButtonOverlay implements qd.e_2 {
         int height = this.height;
         int defaultFlags = this.defaultFlags;
         ec.P_2.b(this.state, this.onAction, scope, this.modifier, this.values, this.width, height, composer, updateChangedFlags, defaultFlags);
-        // cd.z_2 is written out in full because z_2 in this file names L0.z_2, the type of scope.
-        return cd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.ui.button.ColorValue;
 
+import kotlin.Unit;
+
 public final class OnClickAction implements qd.a_2 {
     private final boolean enabled;
     private final qd.a_2 onClick;
@@ -18,6 +20,6 @@ public final class OnClickAction implements qd.a_2 {
         if (enabled) {
             onClick.invoke();
         }
-        return cd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

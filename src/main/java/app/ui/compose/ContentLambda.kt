@@ -24,7 +24,7 @@ class ContentLambda(
     /**
      * captured must be the type that the chosen kind casts to, or the cast throws
      * ClassCastException. Any kind outside 0 to 17, negatives included, runs the else body. Every
-     * result is cd.z_2.a except kinds 14 and 15, which return a String.
+     * result is Unit except kinds 14 and 15, which return a String.
      */
     override fun invoke(composerObject: Any?, changed: Any?): Any? {
         return when (kind) {
@@ -32,14 +32,14 @@ class ContentLambda(
                 val composer = composerObject as W.p_2
                 // When the low two bits of changed equal 2 and composer.z() is true, the body is
                 // not run and composer.N() is called instead. The same check heads every kind that
-                // returns cd.z_2.a.
+                // returns Unit.
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
                     val state = (captured as Ga.B_2).a
                     T0_2.a(w0.c_2.c0(state, composer), A6.f_2.R(ic.k_2.stripe_back, composer), null, Fa.h_2.b(composer).n, composer, 0, 4)
                 }
-                cd.z_2.a
+                Unit
             }
             1 -> {
                 val composer = composerObject as W.p_2
@@ -49,7 +49,7 @@ class ContentLambda(
                     val title = captured as a1_2
                     z1_2.c(title, true, 7, null, null, 0, 0, null, false, false, composer, 432, 1016)
                 }
-                cd.z_2.a
+                Unit
             }
             2 -> {
                 val composer = composerObject as W.p_2
@@ -61,7 +61,7 @@ class ContentLambda(
                     val src = (captured as H9.c_2).B.e?.a ?: ""
                     com.bumptech.glide.c_2.g(src, null, false, composer, 0, 6)
                 }
-                cd.z_2.a
+                Unit
             }
             3 -> {
                 val composer = composerObject as W.p_2
@@ -71,7 +71,7 @@ class ContentLambda(
                     val src = (captured as H9.g_2).h.e?.a ?: ""
                     com.bumptech.glide.c_2.g(src, null, false, composer, 0, 6)
                 }
-                cd.z_2.a
+                Unit
             }
             4 -> {
                 val composer = composerObject as W.p_2
@@ -81,7 +81,7 @@ class ContentLambda(
                     val src = (captured as H9.h_2).h.e?.a ?: ""
                     com.bumptech.glide.c_2.g(src, null, false, composer, 0, 6)
                 }
-                cd.z_2.a
+                Unit
             }
             5 -> {
                 val composer = composerObject as W.p_2
@@ -91,7 +91,7 @@ class ContentLambda(
                     val src = (captured as H9.a_2).C.e?.a ?: ""
                     com.bumptech.glide.c_2.g(src, null, false, composer, 0, 6)
                 }
-                cd.z_2.a
+                Unit
             }
             6 -> {
                 val composer = composerObject as W.p_2
@@ -101,7 +101,7 @@ class ContentLambda(
                     val src = (captured as H9.b_2).B.e?.a ?: ""
                     com.bumptech.glide.c_2.g(src, null, false, composer, 0, 6)
                 }
-                cd.z_2.a
+                Unit
             }
             7 -> {
                 val composer = composerObject as W.p_2
@@ -111,7 +111,7 @@ class ContentLambda(
                     val modifier = androidx.compose.foundation.layout.a_2.n(i0.i_2.a, 0.0f, 0.0f, 0.0f, 8f, 7)
                     (captured as Gb.s_2).d(composer, modifier)
                 }
-                cd.z_2.a
+                Unit
             }
             8 -> {
                 val composer = composerObject as W.p_2
@@ -120,7 +120,7 @@ class ContentLambda(
                 } else if ((captured as y0_2).a) {
                     dd.n_2.z(0, composer)
                 }
-                cd.z_2.a
+                Unit
             }
             9 -> {
                 val composer = composerObject as W.p_2
@@ -130,7 +130,7 @@ class ContentLambda(
                     val details = captured as Ta.k_2
                     L9.L_2.j(w0.c_2.c0(details.d, composer), null, null, null, null, 0.0f, null, composer, 48, 124)
                 }
-                cd.z_2.a
+                Unit
             }
             10 -> {
                 val composer = composerObject as W.p_2
@@ -143,7 +143,7 @@ class ContentLambda(
                     composer.q(false)
                     L9.L_2.c(captured as qd.c_2, colors, composer, 0)
                 }
-                cd.z_2.a
+                Unit
             }
             11 -> {
                 val composer = composerObject as W.p_2
@@ -166,7 +166,7 @@ class ContentLambda(
                     )
                     app.forms.ui.J_2.a(data.B, true, padded, false, composer, 3128, 0)
                 }
-                cd.z_2.a
+                Unit
             }
             12 -> {
                 val composer = composerObject as W.p_2
@@ -225,7 +225,7 @@ class ContentLambda(
                     composer.q(false)
                     composer.q(false)
                 }
-                cd.z_2.a
+                Unit
             }
             13 -> {
                 val composer = composerObject as W.p_2
@@ -251,7 +251,7 @@ class ContentLambda(
                     val scrim = e0.b_2.b(1681319268, composer, oa.c_2(activity, collected, 1))
                     fc.d_2.b(sheetState, null, backLambda as qd.a_2, scrim, composer, 3080)
                 }
-                cd.z_2.a
+                Unit
             }
             14 -> {
                 val composer = composerObject as W.p_2
@@ -288,7 +288,7 @@ class ContentLambda(
                     val row = captured as vc.h0_2
                     e9.b_2.b(row, true, composer, 0)
                 }
-                cd.z_2.a
+                Unit
             }
             17 -> {
                 val composer = composerObject as W.p_2
@@ -301,7 +301,7 @@ class ContentLambda(
                         0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
-                cd.z_2.a
+                Unit
             }
             else -> {
                 val composer = composerObject as W.p_2
@@ -350,7 +350,7 @@ class ContentLambda(
                     savedHandle.b.b = callback2
                     sc.o.a(null, null, null, e0.b_2.c(1044576262, composer, Ja.a_2(sheetState, result, 11, navController)), composer, 3072, 7)
                 }
-                cd.z_2.a
+                Unit
             }
         }
     }

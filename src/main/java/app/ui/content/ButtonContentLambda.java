@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.ui.style.ButtonSize;
 
-import cd.z_2;
+import kotlin.Unit;
 
 /**
  * The button's content as a UI lambda: it draws the caller's content, handing on the button's size,
@@ -35,6 +35,6 @@ public final class ButtonContentLambda implements qd.e_2 {
         } else {
             content.invoke(size, shape, spacing, typography, insets, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import W.V_2;
 import focus.FocusNavigator;
 import java.util.List;
 import kotlinx.coroutines.JobKt;
-import lang.UnitValue;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class EffectsTest {
@@ -17,7 +17,7 @@ public class EffectsTest {
     }
 
     @Test public void autoFocusWhenEnabledAndVisible() {
-        assertSame(UnitValue.INSTANCE, focus(true, false));
+        assertSame(Unit.INSTANCE, focus(true, false));
         focus(false, true);
         focus(true, true);
         assertEquals(List.of(1), nav.moves);
@@ -37,6 +37,6 @@ public class EffectsTest {
         assertEquals(0, t.freed);
         job.complete();
         assertEquals(1, t.freed);
-        assertThrows(NullPointerException.class, () -> new DisposeEffect(t, null).invokeSuspend(UnitValue.INSTANCE));
+        assertThrows(NullPointerException.class, () -> new DisposeEffect(t, null).invokeSuspend(Unit.INSTANCE));
     }
 }

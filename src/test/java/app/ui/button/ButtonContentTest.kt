@@ -17,13 +17,13 @@ class ButtonContentTest {
     private fun call() = c.log.filterIsInstance<List<*>>().last()
 
     @Test fun drawsButton() {
-        assertSame(cd.z_2.a, run())
+        assertSame(Unit, run())
         val r = call()
         assertEquals(listOf("x4.f_2.c", false, R.n0_2(2f, 8f, 0f, 4f, 4f), N.e_2(12f), R.k0_2(1, 0xFF0000FF, 1, q_2.b(0.4f, 0xFF0000FF)), I.V_2(0f, 0f, 0f, 0f)), r.subList(0, 1) + r.subList(3, 8))
         val content = r[8] as e0.a_2
         assertEquals(-2052120709, content.a)
         assertTrue(content.b is ButtonContentLambda)
-        assertSame(cd.z_2.a, content.invoke(c, 0))
+        assertSame(Unit, content.invoke(c, 0))
         assertEquals(listOf("label", RegularSize.INSTANCE, null, null, text, text), call())
         assertEquals(1, c.log.count { it is List<*> && it[0] == "label" })
         assertTrue(c.groups.isEmpty())

@@ -15,7 +15,7 @@ class ButtonPartsTest {
 
     @Test fun overlayRestarts() {
         val state = oa.t_2()
-        assertSame(cd.z_2.a, ButtonOverlay(state, null, null, null, mapOf(1 to 2), 3, 4, 6, 9).invoke(c, 0))
+        assertSame(Unit, ButtonOverlay(state, null, null, null, mapOf(1 to 2), 3, 4, 6, 9).invoke(c, 0))
         assertEquals(listOf("ec.P_2.b", state, null, null, null, mapOf(1 to 2), 3, 4, 7, 9), c.log.last())
     }
 

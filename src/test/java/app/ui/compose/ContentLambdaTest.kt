@@ -22,7 +22,7 @@ class ContentLambdaTest {
 
     @Test fun skipOnlyWhenBitsAre2AndSkipping() {
         c.skipping = true
-        assertSame(cd.z_2.a, run(null, 3, 6))
+        assertSame(Unit, run(null, 3, 6))
         assertEquals(listOf("N"), c.log)
         assertThrows(NullPointerException::class.java) { run(null, 3, 1) }
     }
