@@ -1,7 +1,9 @@
 // Stand-in for the address activity's dismiss lambda (scope, sheet, activity).
 package I9;
 
-public final class d_2 implements qd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1<Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,9 @@
 // Stand-in for a zero-argument function reference: calls the named method on its receiver.
 package R9;
 
-public class i_2 implements xd.e_2, qd.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class i_2 implements xd.e_2, Function0<Object> {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

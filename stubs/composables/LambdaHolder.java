@@ -1,5 +1,7 @@
 // Stand-in for the UI runtime's remembered composable lambda (e0.a_2 implements it).
 package composables;
 
-public interface LambdaHolder extends lambdas.Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public interface LambdaHolder extends Function2<Object, Object, Object> {
 }

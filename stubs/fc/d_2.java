@@ -1,12 +1,14 @@
 // Stand-in for sheet UI: bottom content and the bottom-sheet host; j() makes a bundle of pairs.
 package fc;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     public static void g(Object content, i0.l_2 modifier, W.p_2 c, int changed, int mask) {
         c.record("fc.d_2.g", content, modifier);
     }
 
-    public static void b(W.V_2 sheet, i0.l_2 modifier, qd.a_2 onDismiss, e0.a_2 content, W.p_2 c, int changed) {
+    public static void b(W.V_2 sheet, i0.l_2 modifier, Function0<Object> onDismiss, e0.a_2 content, W.p_2 c, int changed) {
         c.record("fc.d_2.b", sheet, onDismiss, content);
     }
 

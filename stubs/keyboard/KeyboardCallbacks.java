@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's keyboard actions (next, done, other, default mask).
 package keyboard;
 
-public record KeyboardCallbacks(lambdas.Lambda1 onNext, lambdas.Lambda1 onDone, Object other, int mask) {
+import kotlin.jvm.functions.Function1;
+
+public record KeyboardCallbacks(Function1<Object, Object> onNext, Function1<Object, Object> onDone, Object other, int mask) {
 }

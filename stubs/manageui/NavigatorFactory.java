@@ -2,10 +2,11 @@
 package manageui;
 
 import composeruntime.ComposerHandle;
+import kotlin.jvm.functions.Function1;
 import sheetstates.NavigatorState;
 
 public final class NavigatorFactory {
-    public static NavigatorState rememberNavigator(Object initial, functions.Callback1 confirmValueChange, ComposerHandle c, int changed, int mask) {
+    public static NavigatorState rememberNavigator(Object initial, Function1<Object, Object> confirmValueChange, ComposerHandle c, int changed, int mask) {
         Object s = c.rememberedValue();
         if (s == composeruntime.ComposerDefaults.EMPTY) {
             s = new NavigatorState(confirmValueChange);

@@ -1,12 +1,13 @@
 // Stand-in for the material library's outlined text field; logs its call on the composer.
 package material;
 
-import lambdas.Lambda1;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 public final class OutlinedInputs {
-    public static void textField(String value, Lambda1 onValueChange, ui.UiModifier modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Lambda2 label, Lambda2 placeholder, Lambda2 leading, Lambda2 trailing, boolean isError,
+    public static void textField(String value, Function1<Object, Object> onValueChange, ui.UiModifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, boolean isError,
             input.VisualTransform transform, keyboard.KeyboardSettings options, keyboard.KeyboardCallbacks actions,
             boolean singleLine, int maxLines, int minLines, Object source, Object shape, FieldColors colors,
             runtime.ComposeContext c, int changed, int changed1, int mask) {

@@ -1,5 +1,7 @@
 // Stand-in for the manage screen's navigator: the sheet-state rule asked before the sheet value changes.
 package sheetstates;
 
-public record NavigatorState(functions.Callback1 confirmValueChange) {
+import kotlin.jvm.functions.Function1;
+
+public record NavigatorState(Function1<Object, Object> confirmValueChange) {
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's resource helpers (dimension in dp), its button, and the sheet's form screen for a view model.
 package x4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
     public static float P(int id, W.p_2 c) {
         android.content.res.Resources r = ((android.content.Context) c.k(android.content.Context.class)).getResources();
@@ -11,7 +13,7 @@ public final class f_2 {
         return java.util.Collections.singleton(element);
     }
 
-    public static void c(qd.a_2 onClick, i0.l_2 modifier, boolean enabled, Object interactionSource, R.n0_2 elevation,
+    public static void c(Function0<Object> onClick, i0.l_2 modifier, boolean enabled, Object interactionSource, R.n0_2 elevation,
             N.e_2 shape, Object border, R.k0_2 colors, I.V_2 padding, e0.a_2 content, W.p_2 c, int changed, int mask) {
         c.record("x4.f_2.c", onClick, modifier, enabled, elevation, shape, colors, padding, content);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the address activity's back lambda.
 package xb;
 
-public final class b_2 implements qd.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0<Object> {
     public final Object a;
 
     public b_2(Object activity, int kind) {

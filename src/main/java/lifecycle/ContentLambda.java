@@ -2,14 +2,15 @@ package lifecycle;
 
 import W.p_2;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0.H_2;
 
 /**
  * Holds every argument of the f9.b_2.d call and replays it on each invoke.
  */
-public final class ContentLambda implements qd.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final ia.i_2 content;
     public final i0.l_2 state;
     public final H_2 shapes;

@@ -2,12 +2,13 @@ package app.payments2;
 
 import R.T0_2;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import wb.o1_2;
 import wb.r1_2;
 
-public final class CloseButtonContent implements qd.e_2 {
+public final class CloseButtonContent implements Function2<Object, Object, Object> {
     public final long tint;
 
     public CloseButtonContent(long tint) {

@@ -1,8 +1,9 @@
 package app.payments2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements qd.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ib.m_2 owner;
     public final int flags;

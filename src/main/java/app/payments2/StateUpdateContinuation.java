@@ -5,10 +5,11 @@ import Fb.z_2;
 import Fd.k0_2;
 
 import Qb.D0_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateContinuation extends id.i_2 implements qd.e_2 {
+
+public final class StateUpdateContinuation extends id.i_2 implements Function2<Object, Object, Object> {
     public final ib.h_2 holder;
     public Object pending;
 

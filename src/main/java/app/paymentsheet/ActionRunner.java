@@ -27,12 +27,11 @@ import config.ConfigResult;
 import formconfig.FormConfig;
 import formstate.FormArguments;
 
-import functions.Callback0;
-import functions.Callback1;
-
 import hostbridge.ActivityBinding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import payments.PaymentHandle;
 
@@ -69,10 +68,10 @@ import tasks.ResultTask;
 import uicontrol.UiController;
 
 /**
- * One Callback0 type for many small actions: caseIndex picks the branch, and target must match the
+ * One Function0 type for many small actions: caseIndex picks the branch, and target must match the
  * type that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionRunner implements Callback0 {
+public final class ActionRunner implements Function0<Object> {
 
     public final int caseIndex;
     public final Object target;
@@ -163,7 +162,7 @@ public final class ActionRunner implements Callback0 {
                 return unit;
 
             case 12:
-                Callback0 callback = ((ActionHolder) target).callback;
+                Function0<Object> callback = ((ActionHolder) target).callback;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -204,7 +203,7 @@ public final class ActionRunner implements Callback0 {
                 // Throws NullPointerException when there is no handler; a missing listener is
                 // skipped.
                 handler.getClass();
-                Callback1 listener = handler.listener;
+                Function1<Object, Object> listener = handler.listener;
                 if (listener != null) {
                     listener.invoke(event);
                 }

@@ -9,11 +9,10 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
 import composelambdas.LambdaFactory;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import manageui.ManageScreen;
 import manageui.NavigatorFactory;
@@ -30,7 +29,7 @@ import app.ui.compose.StateSetter;
  * Compose content for ManageActivity: index 1 wraps index 0 in SheetTheme, and index 0 draws the
  * manage screen.
  */
-public final class ManageContentRunner implements Callback2 {
+public final class ManageContentRunner implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final ManageActivity activity;
 
@@ -66,7 +65,7 @@ public final class ManageContentRunner implements Callback2 {
                         remembered = new StateSetter(mutState, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback1 stateCallback = (Callback1) remembered;
+                    Function1<Object, Object> stateCallback = (Function1<Object, Object>) remembered;
                     composer.endReplaceGroup(false);
                     NavigatorState navigatorState = NavigatorFactory.rememberNavigator(null, stateCallback, composer, 0, 1);
                     composer.startReplaceGroup(938752715);
@@ -77,7 +76,7 @@ public final class ManageContentRunner implements Callback2 {
                         rememberedAction = new ManageActivityCallback(mActivity, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Callback0 dismissCallback = (Callback0) rememberedAction;
+                    Function0<Object> dismissCallback = (Function0<Object>) rememberedAction;
                     composer.endReplaceGroup(false);
                     ManageScreen.render(navigatorState, null, dismissCallback, LambdaFactory.composableLambda(2019160135, composer, new IndexedContentLambda(18, mActivity, mutState)), composer, 3080);
                 }

@@ -41,7 +41,7 @@ class Payments2Test {
 
     @Test fun stateHolder() {
         val h = StateHolder()
-        h.state = qd.a_2 { 1 }
+        h.state = { 1 }
         assertEquals(1, h.state())
     }
 

@@ -14,7 +14,6 @@ import flows.ObservableState
 import formconfig.FormConfig
 import formscontrols.ScreenController
 import formstate.FormArguments
-import functions.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,7 +84,7 @@ class ActionRunnerTest {
 
     @Test fun screenAction() {
         run(11, object : ScreenController() {
-            override fun action() = Callback0 { calls++ }
+            override fun action() = { calls++ }
             override fun getScreenState() = null
             override fun describeContents() = 0
             override fun writeToParcel(p: Parcel, f: Int) {}
@@ -96,7 +95,7 @@ class ActionRunnerTest {
     @Test fun optionalCallback() {
         val h = formsui.ActionHolder()
         run(12, h)
-        h.callback = Callback0 { calls++ }
+        h.callback = { calls++ }
         run(12, h)
         assertEquals(1, calls)
     }
@@ -129,7 +128,7 @@ class ActionRunnerTest {
         val src = EventSource()
         npe(19, src)
         var got: Any? = null
-        src.handler = EventHandler().apply { listener = Callback1 { got = it; it } }
+        src.handler = EventHandler().apply { listener = { got = it; it } }
         run(19, src)
         assertSame(ClosedEvent.INSTANCE, got)
     }

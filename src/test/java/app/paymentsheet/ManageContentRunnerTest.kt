@@ -2,7 +2,6 @@ package app.paymentsheet
 
 import R.x1_2
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
-import functions.Callback0
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ class ManageContentRunnerTest {
         assertSame(Unit, ManageContentRunner(a, 0).invoke(c, 0))
         val (_, nav, dismiss) = c.log.last() as List<*>
         assertEquals(true, (nav as NavigatorState).confirmValueChange(x1_2.Hidden))
-        (dismiss as Callback0)()
+        (dismiss as () -> Any?)()
         assertTrue(a.isFinishing)
     }
 }

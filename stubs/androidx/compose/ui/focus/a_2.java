@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's focus modifiers: requester, focus-changed and focus-event callbacks.
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
 import ui.UiModifier;
 
 public final class a_2 {
@@ -8,11 +9,11 @@ public final class a_2 {
         return m.then("focusRequester", requester);
     }
 
-    public static i0.l_2 c(UiModifier m, lambdas.Lambda1 onChanged) {
+    public static i0.l_2 c(UiModifier m, Function1<Object, Object> onChanged) {
         return m.then("onFocusChanged", onChanged);
     }
 
-    public static i0.l_2 d(UiModifier m, lambdas.Lambda1 onEvent) {
+    public static i0.l_2 d(UiModifier m, Function1<Object, Object> onEvent) {
         return m.then("onFocusEvent", onEvent);
     }
 }

@@ -6,8 +6,8 @@ import coroutines.SuspendLambdaBase;
 import fields.PhoneFields;
 import focus.FocusNavigator;
 import intrinsics.SuspendMarker;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;
 import util.StdHelpers;
 
@@ -15,7 +15,7 @@ import util.StdHelpers;
  * Coroutine body that moves focus on target once. It does so only if enabledState and visibleState
  * both hold true when the body runs.
  */
-public final class AutoFocusEffect extends SuspendLambdaBase implements Lambda2 {
+public final class AutoFocusEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final FocusNavigator target;
     public final MutableStateValue enabledState;
     public final MutableStateValue visibleState;

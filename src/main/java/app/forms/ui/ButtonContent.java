@@ -2,8 +2,8 @@ package app.forms.ui;
 
 import fields.PhoneFields;
 import focus.FocusTarget;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
@@ -12,10 +12,10 @@ import ui.UiModifier;
  * One class backs two repeatable calls. Variant 0 repeats phoneNumberCollection and variant 1
  * repeats phoneNumberInput. The constructor that was used decides the variant.
  */
-public final class ButtonContent implements Lambda2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     /**
-     * extra is a Lambda2 for variant 1 and an Integer for variant 0. Each constructor fixes the
+     * extra is a Function2 for variant 1 and an Integer for variant 0. Each constructor fixes the
      * type, and invoke casts extra to match.
      */
     public final Object extra;
@@ -28,9 +28,9 @@ public final class ButtonContent implements Lambda2 {
     public final int variant;
     public final PhoneNumberController controller;
     public final UiModifier modifier;
-    public final Lambda2 trailingContent;
+    public final Function2<Object, Object, Object> trailingContent;
 
-    public ButtonContent(boolean enabled, PhoneNumberController controller, UiModifier modifier, Lambda2 trailingContent, boolean showLabel, boolean showError, FocusTarget focusRequester, Lambda2 extra, int imeAction, int changed, int defaults) {
+    public ButtonContent(boolean enabled, PhoneNumberController controller, UiModifier modifier, Function2<Object, Object, Object> trailingContent, boolean showLabel, boolean showError, FocusTarget focusRequester, Function2<Object, Object, Object> extra, int imeAction, int changed, int defaults) {
         this.variant = 1;
         this.enabled = enabled;
         this.controller = controller;
@@ -45,7 +45,7 @@ public final class ButtonContent implements Lambda2 {
         this.defaults = defaults;
     }
 
-    public ButtonContent(PhoneNumberController controller, UiModifier modifier, Lambda2 trailingContent, boolean enabled, Integer extra, boolean showLabel, boolean showError, FocusTarget focusRequester, int imeAction, int changed, int defaults) {
+    public ButtonContent(PhoneNumberController controller, UiModifier modifier, Function2<Object, Object, Object> trailingContent, boolean enabled, Integer extra, boolean showLabel, boolean showError, FocusTarget focusRequester, int imeAction, int changed, int defaults) {
         this.variant = 0;
         this.controller = controller;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class ButtonContent implements Lambda2 {
                     int flags = ChangedFlags.update(this.changed | 1);
                     // phoneNumberInput takes enabled as its first argument, unlike
                     // phoneNumberCollection, so keep each branch's own argument order.
-                    PhoneFields.phoneNumberInput(this.enabled, this.controller, this.modifier, this.trailingContent, this.showLabel, this.showError, this.focusRequester, (Lambda2) this.extra, this.imeAction, composer, flags, this.defaults);
+                    PhoneFields.phoneNumberInput(this.enabled, this.controller, this.modifier, this.trailingContent, this.showLabel, this.showError, this.focusRequester, (Function2<Object, Object, Object>) this.extra, this.imeAction, composer, flags, this.defaults);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,15 +7,15 @@ import continuations.Resumable;
 import coroutines.SuspendLambdaBase;
 import focus.FocusTarget;
 import intrinsics.SuspendMarker;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import util.StdHelpers;
 
 /**
  * Registers a completion handler, built from onDispose, on the job of the launching scope. The
  * handler runs when that job completes, including by cancellation.
  */
-public final class DisposeEffect extends SuspendLambdaBase implements Lambda2 {
+public final class DisposeEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusTarget onDispose;
 

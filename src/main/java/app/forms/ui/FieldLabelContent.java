@@ -1,9 +1,9 @@
 package app.forms.ui;
 
-import labels.LabelComposables;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import labels.LabelComposables;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
@@ -11,17 +11,17 @@ import ui.UiModifier;
 /**
  * Repeats one labeledRow call with the captured arguments. defaultMask is passed through as it is.
  */
-public final class FieldLabelContent implements Lambda2 {
+public final class FieldLabelContent implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final String label;
     public final boolean showLabel;
     public final String value;
     public final boolean showValue;
-    public final Lambda1 onAction;
+    public final Function1<Object, Object> onAction;
     public final int changed;
     public final int defaultMask;
 
-    public FieldLabelContent(UiModifier modifier, String label, boolean showLabel, String value, boolean showValue, Lambda1 onAction, int changed, int defaultMask) {
+    public FieldLabelContent(UiModifier modifier, String label, boolean showLabel, String value, boolean showValue, Function1<Object, Object> onAction, int changed, int defaultMask) {
         this.modifier = modifier;
         this.label = label;
         this.showLabel = showLabel;

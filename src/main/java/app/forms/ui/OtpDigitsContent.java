@@ -1,8 +1,8 @@
 package app.forms.ui;
 
 import focus.FocusNavigator;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import otpbox.OtpBoxes;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
@@ -13,7 +13,7 @@ import ui.UiModifier;
  * Holds every argument of one digitBox call, so that call can be made again later with the same
  * values.
  */
-public final class OtpDigitsContent implements Lambda2 {
+public final class OtpDigitsContent implements Function2<Object, Object, Object> {
     public final int digitCount;
     public final FocusNavigator colors;
     public final UiModifier modifier;

@@ -7,9 +7,9 @@ import contenttype.AutofillModifiers;
 import flow.ValueFlow;
 import focus.FocusNavigator;
 import focus.FocusTarget;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import otpbox.OtpBoxes;
 import otpfocus.FocusChangeLambda;
 import reflect.CallableRef;
@@ -32,7 +32,7 @@ import java.util.List;
  * Content for the single OTP digit box at index. It builds that box's modifier chain and then
  * draws the box with digitBox.
  */
-public final class OtpInputContent implements Lambda2 {
+public final class OtpInputContent implements Function2<Object, Object, Object> {
     public final boolean hasError;
     public final FocusTarget keyboard;
     public final TextAppearance modifier;
@@ -88,7 +88,7 @@ public final class OtpInputContent implements Lambda2 {
             }
             CallableRef autofillRef = (CallableRef) autofillCallback;
             composer.endGroup(false);
-            UiModifier autofillModifier = AutofillModifiers.autofill(heightModifier, hints, (Lambda1) autofillRef, composer, 54);
+            UiModifier autofillModifier = AutofillModifiers.autofill(heightModifier, hints, (Function1<Object, Object>) autofillRef, composer, 54);
             composer.startGroup(0x1AB78B5B);
             boolean indexChanged = composer.changedInt(index);
             boolean enabled = this.enabled;
@@ -100,7 +100,7 @@ public final class OtpInputContent implements Lambda2 {
                 focusCallback = new FocusChangeLambda(index, 1, this.focusState, enabled);
                 composer.updateRememberedValue(focusCallback);
             }
-            Lambda1 onFocusChanged = (Lambda1) focusCallback;
+            Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
             composer.endGroup(false);
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.c(autofillModifier, onFocusChanged);
             composer.startGroup(0x1AB7B70C);
@@ -114,7 +114,7 @@ public final class OtpInputContent implements Lambda2 {
                 keyCallback = new OtpKeyHandler(index, colors, element, digitState);
                 composer.updateRememberedValue(keyCallback);
             }
-            Lambda1 onKeyEvent = (Lambda1) keyCallback;
+            Function1<Object, Object> onKeyEvent = (Function1<Object, Object>) keyCallback;
             composer.endGroup(false);
             // The test tag is "OTP-" followed by the index, for example OTP-0 for the first box.
             UiModifier taggedModifier = TestTags.tag(androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent), "OTP-" + index);
@@ -126,7 +126,7 @@ public final class OtpInputContent implements Lambda2 {
                 semanticsCallback = new SemanticsLambda(23);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            Lambda1 semanticsBlock = (Lambda1) semanticsCallback;
+            Function1<Object, Object> semanticsBlock = (Function1<Object, Object>) semanticsCallback;
             composer.endGroup(false);
             UiModifier semanticsModifier = SemanticsModifiers.semantics(taggedModifier, false, semanticsBlock);
             // only the first box is bound to the focus requester

@@ -2,14 +2,14 @@ package app.forms.ui;
 
 import android.view.KeyEvent;
 import focus.FocusNavigator;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableStateValue;
 
 /**
  * Key handler of one code box. Backspace in an empty box after the first clears the box before it
  * and moves focus back there; every other key is left to the field.
  */
-public record OtpKeyHandler(int index, FocusNavigator navigator, OtpElement element, MutableStateValue digit) implements Lambda1 {
+public record OtpKeyHandler(int index, FocusNavigator navigator, OtpElement element, MutableStateValue digit) implements Function1<Object, Object> {
     @Override
     public Object invoke(Object keyEvent) {
         KeyEvent event = (KeyEvent) keyEvent;

@@ -14,9 +14,9 @@ import handlers.FieldEventLambda;
 import input.VisualTransform;
 import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardSettings;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.FieldColors;
 import material.OutlinedInputs;
 import reflect.CallableRef;
@@ -36,7 +36,7 @@ import java.util.List;
  * Content of the phone number text field. It builds the modifier chain, keyboard options and
  * keyboard actions, then draws an outlined text field.
  */
-public final class PhoneNumberFieldContent implements Lambda2 {
+public final class PhoneNumberFieldContent implements Function2<Object, Object, Object> {
     public final ViewRequester bringIntoView;
     public final PhoneNumberController viewModel;
     public final MutableStateValue labelState;
@@ -45,8 +45,8 @@ public final class PhoneNumberFieldContent implements Lambda2 {
     public final FocusTarget focusRequester;
     public final MutableStateValue hasFocus;
     public final boolean enabled;
-    public final Lambda2 leadingIcon;
-    public final Lambda2 trailingIcon;
+    public final Function2<Object, Object, Object> leadingIcon;
+    public final Function2<Object, Object, Object> trailingIcon;
     public final int imeAction;
     public final FocusNavigator focusNavigation;
     public final FieldColors colors;
@@ -54,7 +54,7 @@ public final class PhoneNumberFieldContent implements Lambda2 {
     public final MutableStateValue focusedState;
     public final MutableStateValue visualTransformationState;
 
-    public PhoneNumberFieldContent(PhoneNumberController viewModel, UiModifier modifier, ViewRequester bringIntoView, FocusTarget focusRequester, LaunchScope focusManager, MutableStateValue hasFocus, boolean enabled, Lambda2 leadingIcon, Lambda2 trailingIcon, int imeAction, FocusNavigator focusNavigation, FieldColors colors, MutableStateValue textState, MutableStateValue focusedState, MutableStateValue labelState, MutableStateValue visualTransformationState) {
+    public PhoneNumberFieldContent(PhoneNumberController viewModel, UiModifier modifier, ViewRequester bringIntoView, FocusTarget focusRequester, LaunchScope focusManager, MutableStateValue hasFocus, boolean enabled, Function2<Object, Object, Object> leadingIcon, Function2<Object, Object, Object> trailingIcon, int imeAction, FocusNavigator focusNavigation, FieldColors colors, MutableStateValue textState, MutableStateValue focusedState, MutableStateValue labelState, MutableStateValue visualTransformationState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.bringIntoView = bringIntoView;
@@ -98,7 +98,7 @@ public final class PhoneNumberFieldContent implements Lambda2 {
             }
             CallableRef valueRef = (CallableRef) valueCallback;
             composer.endGroup(false);
-            Lambda1 onValueChange = (Lambda1) valueRef;
+            Function1<Object, Object> onValueChange = (Function1<Object, Object>) valueRef;
             // Each modifier wraps the one before it, in this order: full width, bring-into-view,
             // focus requester, autofill, focus event, focus change, test tag.
             UiModifier widthModifier = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F);
@@ -115,7 +115,7 @@ public final class PhoneNumberFieldContent implements Lambda2 {
             }
             CallableRef autofillRef = (CallableRef) autofillCallback;
             composer.endGroup(false);
-            UiModifier autofillModifier = AutofillModifiers.autofill(focusModifier, hints, (Lambda1) autofillRef, composer, 48);
+            UiModifier autofillModifier = AutofillModifiers.autofill(focusModifier, hints, (Function1<Object, Object>) autofillRef, composer, 48);
             composer.startGroup(135319345);
             LaunchScope focusManager = this.focusManager;
             boolean scopeChanged = composer.changedInstance(focusManager) | composer.changedInstance(bringIntoView);
@@ -126,7 +126,7 @@ public final class PhoneNumberFieldContent implements Lambda2 {
                 focusEventCallback = new FieldEventLambda(9, focusManager, bringIntoView);
                 composer.updateRememberedValue(focusEventCallback);
             }
-            Lambda1 onFocusEvent = (Lambda1) focusEventCallback;
+            Function1<Object, Object> onFocusEvent = (Function1<Object, Object>) focusEventCallback;
             composer.endGroup(false);
             UiModifier focusEventModifier = androidx.compose.ui.focus.a_2.d(autofillModifier, onFocusEvent);
             composer.startGroup(135325871);
@@ -141,7 +141,7 @@ public final class PhoneNumberFieldContent implements Lambda2 {
                 focusChangedCallback = new FieldEventLambda(10, focusTarget, hasFocus);
                 composer.updateRememberedValue(focusChangedCallback);
             }
-            Lambda1 onFocusChanged = (Lambda1) focusChangedCallback;
+            Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusChangedCallback;
             composer.endGroup(false);
             UiModifier fieldModifier = TestTags.tag(androidx.compose.ui.focus.a_2.c(focusEventModifier, onFocusChanged), "PhoneNumberTextField");
             // The label and placeholder lambdas are remembered under fixed keys. Changing a key
@@ -158,7 +158,7 @@ public final class PhoneNumberFieldContent implements Lambda2 {
                 nextCallback = new FocusActionLambda(focusNavigation, 3);
                 composer.updateRememberedValue(nextCallback);
             }
-            Lambda1 onNext = (Lambda1) nextCallback;
+            Function1<Object, Object> onNext = (Function1<Object, Object>) nextCallback;
             composer.endGroup(false);
             // onNext and onDone both capture focusNavigation, with action codes 3 and 4, and each
             // sits in its own slot. Both are rebuilt when focusNavigation changes.
@@ -169,7 +169,7 @@ public final class PhoneNumberFieldContent implements Lambda2 {
                 doneCallback = new FocusActionLambda(focusNavigation, 4);
                 composer.updateRememberedValue(doneCallback);
             }
-            Lambda1 onDone = (Lambda1) doneCallback;
+            Function1<Object, Object> onDone = (Function1<Object, Object>) doneCallback;
             composer.endGroup(false);
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(onNext, onDone, null, 58);
             FieldColors colors = this.colors;

@@ -2,24 +2,24 @@ package app.forms.ui;
 
 import fields.PhoneFields;
 import focus.FocusTarget;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import ui.UiModifier;
 
 /**
  * Draws a phone number input that is always enabled and always has null in the extra slot.
  */
-public final class SectionContent implements Lambda2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final PhoneNumberController controller;
     public final UiModifier modifier;
-    public final Lambda2 trailingContent;
+    public final Function2<Object, Object, Object> trailingContent;
     public final boolean showLabel;
     public final boolean showError;
     public final FocusTarget focusRequester;
     public final int imeAction;
 
-    public SectionContent(PhoneNumberController controller, UiModifier modifier, Lambda2 trailingContent, boolean showLabel, boolean showError, FocusTarget focusRequester, int imeAction) {
+    public SectionContent(PhoneNumberController controller, UiModifier modifier, Function2<Object, Object, Object> trailingContent, boolean showLabel, boolean showError, FocusTarget focusRequester, int imeAction) {
         this.controller = controller;
         this.modifier = modifier;
         this.trailingContent = trailingContent;

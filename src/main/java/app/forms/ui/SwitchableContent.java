@@ -1,7 +1,7 @@
 package app.forms.ui;
 
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Both branches call renderItems with identical arguments, after setting the lowest bit of
  * changed. variant does not change the result.
  */
-public final class SwitchableContent implements Lambda2 {
+public final class SwitchableContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final List items;
     public final boolean enabled;

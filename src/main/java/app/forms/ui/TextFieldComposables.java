@@ -5,9 +5,9 @@ import flow.ValueFlow;
 import focus.FocusStateInfo;
 import focus.FocusTarget;
 import keyboard.KeyboardSettings;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.OutlinedInputs;
 import runtime.ComposeContext;
 import ui.BaseModifier;
@@ -24,19 +24,19 @@ public final class TextFieldComposables {
      * returns to onTextStateChanged; a focus change goes to the field too.
      */
     public static void textField(FormFieldState fieldState, boolean enabled, int imeAction, UiModifier modifier,
-            Lambda1 onTextStateChanged, int nextFocus, int previousFocus, FocusTarget focusRequester, boolean showLabel,
+            Function1<Object, Object> onTextStateChanged, int nextFocus, int previousFocus, FocusTarget focusRequester, boolean showLabel,
             boolean readOnly, ComposeContext composer, int changed, int defaults) {
         String value = (String) com.bumptech.glide.e_2.F(fieldState.fieldValue(), composer, 0).getValue();
-        Lambda1 onValueChange = text -> {
+        Function1<Object, Object> onValueChange = text -> {
             FieldValidation validation = fieldState.onValueChange((String) text);
             return onTextStateChanged == null ? Unit.INSTANCE : onTextStateChanged.invoke(validation);
         };
-        Lambda1 onFocusChanged = state -> {
+        Function1<Object, Object> onFocusChanged = state -> {
             fieldState.onFocusChange(((FocusStateInfo) state).isFocused());
             return Unit.INSTANCE;
         };
         UiModifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), onFocusChanged);
-        Lambda2 label = showLabel ? text(fieldState.label(), composer) : null;
+        Function2<Object, Object, Object> label = showLabel ? text(fieldState.label(), composer) : null;
         KeyboardSettings keyboardOptions = new KeyboardSettings(0, fieldState.keyboardType(), imeAction, 19);
         OutlinedInputs.textField(value, onValueChange, fieldModifier, enabled, readOnly, null, label, text(fieldState.placeholder(), composer),
                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
@@ -50,7 +50,7 @@ public final class TextFieldComposables {
     }
 
     /** The flow's text, drawn as ContentLambda kind 17 draws a state's string; null when it holds none. */
-    private static Lambda2 text(ValueFlow flow, ComposeContext composer) {
+    private static Function2<Object, Object, Object> text(ValueFlow flow, ComposeContext composer) {
         W.V_2 state = com.bumptech.glide.e_2.F(flow, composer, 0);
         return state.getValue() == null ? null : new ContentLambda(state, 17)::invoke;
     }

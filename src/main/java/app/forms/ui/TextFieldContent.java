@@ -1,9 +1,9 @@
 package app.forms.ui;
 
 import focus.FocusTarget;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
@@ -12,12 +12,12 @@ import ui.UiModifier;
  * Holds every argument of one textField call so it can be repeated with the same values, including
  * nextFocus, previousFocus and the defaults mask.
  */
-public final class TextFieldContent implements Lambda2 {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final FormFieldState fieldState;
     public final boolean enabled;
     public final int imeAction;
     public final UiModifier modifier;
-    public final Lambda1 onTextStateChanged;
+    public final Function1<Object, Object> onTextStateChanged;
     public final int nextFocus;
     public final int previousFocus;
     public final FocusTarget focusRequester;
@@ -26,7 +26,7 @@ public final class TextFieldContent implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(FormFieldState fieldState, boolean enabled, int imeAction, UiModifier modifier, Lambda1 onTextStateChanged, int nextFocus, int previousFocus, FocusTarget focusRequester, boolean showLabel, boolean readOnly, int changed, int defaults) {
+    public TextFieldContent(FormFieldState fieldState, boolean enabled, int imeAction, UiModifier modifier, Function1<Object, Object> onTextStateChanged, int nextFocus, int previousFocus, FocusTarget focusRequester, boolean showLabel, boolean readOnly, int changed, int defaults) {
         this.fieldState = fieldState;
         this.enabled = enabled;
         this.imeAction = imeAction;

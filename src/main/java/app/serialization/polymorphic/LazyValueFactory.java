@@ -4,8 +4,8 @@ import flagapi.FlagValue;
 
 import flags.Flags;
 
-import functions.ValueSupplier;
 
+import kotlin.jvm.functions.Function0;
 import serializers.EnumSerializers;
 import serializers.ObjectSerializer;
 
@@ -43,7 +43,7 @@ import unnamed.VerticalAlignment;
 /**
  * Supplies one of several lazily created values, chosen by {@code caseIndex}.
  */
-public final class LazyValueFactory implements ValueSupplier {
+public final class LazyValueFactory implements Function0<Object> {
     /**
      * Any index outside 0 to 28, negative ones included, gets the TranslationId serializer from
      * the default branch.

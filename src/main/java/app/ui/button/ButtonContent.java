@@ -12,20 +12,22 @@ import app.ui.click.OnClickAction;
 import app.ui.content.ButtonContentLambda;
 import app.ui.style.ButtonColors;
 import app.ui.style.ButtonSize;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Holds the button's arguments. invoke expects a W.p_2 and a Number, and the Number's low two bits
  * decide whether the else branch runs.
  */
-public final class ButtonContent implements qd.e_2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final ButtonColors style;
     public final ButtonSize size;
     public final ColorValue color;
     public final boolean enabled;
     public final View view;
-    public final qd.a_2 onClick;
+    public final Function0<Object> onClick;
     public final i0.l_2 modifier;
     public final boolean loading;
     public final X0.b_2 shape;
@@ -34,7 +36,7 @@ public final class ButtonContent implements qd.e_2 {
     public final N0_2 typography;
     public final V_2 insets;
 
-    public ButtonContent(ButtonColors style, ButtonSize size, ColorValue color, boolean enabled, View view, qd.a_2 onClick, i0.l_2 modifier, boolean loading, X0.b_2 shape, e0.a_2 content, o0.m_2 spacing, N0_2 typography, V_2 insets) {
+    public ButtonContent(ButtonColors style, ButtonSize size, ColorValue color, boolean enabled, View view, Function0<Object> onClick, i0.l_2 modifier, boolean loading, X0.b_2 shape, e0.a_2 content, o0.m_2 spacing, N0_2 typography, V_2 insets) {
         this.style = style;
         this.size = size;
         this.color = color;
@@ -76,7 +78,7 @@ public final class ButtonContent implements qd.e_2 {
             boolean enabledChanged = colorChanged | composer.g(enabled);
             View view = this.view;
             boolean viewChanged = enabledChanged | composer.h(view);
-            qd.a_2 onClick = this.onClick;
+            Function0<Object> onClick = this.onClick;
             boolean clickChanged = viewChanged | composer.f(onClick);
             // Remembered click handler, rebuilt when one of its inputs changes
             Object remembered = composer.I();
@@ -86,7 +88,7 @@ public final class ButtonContent implements qd.e_2 {
                 remembered = new OnClickAction(color, enabled, view, onClick);
                 composer.d0(remembered);
             }
-            qd.a_2 clickHandler = (qd.a_2) remembered;
+            Function0<Object> clickHandler = (Function0<Object>) remembered;
             composer.q(false);
             e0.a_2 composableLambda = e0.b_2.b(-2052120709, composer, new ButtonContentLambda(this.size, this.shape, this.content, this.spacing, this.typography, this.insets, 1));
             x4.f_2.c(clickHandler, this.modifier, this.loading, null, elevation, cornerShape, null, colors, padding, composableLambda, composer, 905969664, 72);

@@ -14,32 +14,34 @@ import R0.D_2;
 
 import W.O0_2;
 
-import kotlin.Unit;
 
 import fa.X0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a D1_2.a field at full width and the stored height. Its colors are rebuilt from
  * e1.d_2.o(composer) on every non-skipped pass.
  */
-public final class ButtonContentColors implements qd.e_2 {
+public final class ButtonContentColors implements Function2<Object, Object, Object> {
     public final i0.l_2 modifier;
     public final float height;
     public final N.e_2 cornerShape;
     public final String value;
-    public final qd.c_2 onValueChange;
+    public final Function1<Object, Object> onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final qd.e_2 title;
-    public final qd.e_2 label;
-    public final qd.e_2 trailing;
-    public final qd.e_2 prefix;
+    public final Function2<Object, Object, Object> title;
+    public final Function2<Object, Object, Object> label;
+    public final Function2<Object, Object, Object> trailing;
+    public final Function2<Object, Object, Object> prefix;
     public final boolean checked;
     public final D_2 padding;
     public final Z_2 interactionSource;
     public final Y_2 shape;
 
-    public ButtonContentColors(i0.l_2 modifier, float height, N.e_2 cornerShape, String value, qd.c_2 onValueChange, boolean enabled, boolean readOnly, qd.e_2 title, qd.e_2 label, qd.e_2 trailing, qd.e_2 prefix, boolean checked, D_2 padding, Z_2 interactionSource, Y_2 shape) {
+    public ButtonContentColors(i0.l_2 modifier, float height, N.e_2 cornerShape, String value, Function1<Object, Object> onValueChange, boolean enabled, boolean readOnly, Function2<Object, Object, Object> title, Function2<Object, Object, Object> label, Function2<Object, Object, Object> trailing, Function2<Object, Object, Object> prefix, boolean checked, D_2 padding, Z_2 interactionSource, Y_2 shape) {
         this.modifier = modifier;
         this.height = height;
         this.cornerShape = cornerShape;

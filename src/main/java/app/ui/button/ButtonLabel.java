@@ -4,32 +4,34 @@ import O.Y_2;
 import O.Z_2;
 
 import R0.D_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Keeps the arguments of one e9.b_2.e call so that call can be repeated with the same values and
  * flags.
  */
-public final class ButtonLabel implements qd.e_2 {
+public final class ButtonLabel implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
     public final i0.l_2 modifier;
-    public final qd.c_2 onValueChange;
+    public final Function1<Object, Object> onValueChange;
     public final boolean readOnly;
     public final boolean focused;
     public final Z_2 colors;
     public final Y_2 shape;
-    public final qd.e_2 leadingIcon;
+    public final Function2<Object, Object, Object> leadingIcon;
     public final D_2 contentPadding;
-    public final qd.e_2 trailingIcon;
-    public final qd.e_2 placeholder;
-    public final qd.e_2 supportingText;
+    public final Function2<Object, Object, Object> trailingIcon;
+    public final Function2<Object, Object, Object> placeholder;
+    public final Function2<Object, Object, Object> supportingText;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ButtonLabel(String label, boolean selected, i0.l_2 modifier, qd.c_2 onValueChange, boolean readOnly, boolean focused, Z_2 colors, Y_2 shape, qd.e_2 leadingIcon, D_2 contentPadding, qd.e_2 trailingIcon, qd.e_2 placeholder, qd.e_2 supportingText, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ButtonLabel(String label, boolean selected, i0.l_2 modifier, Function1<Object, Object> onValueChange, boolean readOnly, boolean focused, Z_2 colors, Y_2 shape, Function2<Object, Object, Object> leadingIcon, D_2 contentPadding, Function2<Object, Object, Object> trailingIcon, Function2<Object, Object, Object> placeholder, Function2<Object, Object, Object> supportingText, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.selected = selected;
         this.modifier = modifier;
@@ -58,7 +60,7 @@ public final class ButtonLabel implements qd.e_2 {
         // pass through as given.
         int updateChangedFlags = W.d_2.V(this.changedFlags | 1);
         int updateChangedFlags2 = W.d_2.V(this.changedFlags2);
-        qd.e_2 trailing = this.supportingText;
+        Function2<Object, Object, Object> trailing = this.supportingText;
         int defaultFlags = this.defaultFlags;
         // The arguments are positional, and supportingText fills the slot after placeholder.
         // Reordering them changes which parameter each value reaches.

@@ -1,13 +1,15 @@
 package app.ui.button;
 
 import L0.z_2;
-import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonOverlay implements qd.e_2 {
+public final class ButtonOverlay implements Function2<Object, Object, Object> {
     public final oa.t_2 state;
-    public final qd.c_2 onAction;
+    public final Function1<Object, Object> onAction;
     public final z_2 scope;
     public final i0.l_2 modifier;
     public final Map values;
@@ -16,7 +18,7 @@ public final class ButtonOverlay implements qd.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonOverlay(oa.t_2 state, qd.c_2 onAction, z_2 scope, i0.l_2 modifier, Map values, int width, int height, int changedFlags, int defaultFlags) {
+    public ButtonOverlay(oa.t_2 state, Function1<Object, Object> onAction, z_2 scope, i0.l_2 modifier, Map values, int width, int height, int changedFlags, int defaultFlags) {
         this.state = state;
         this.onAction = onAction;
         this.scope = scope;

@@ -1,7 +1,9 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function2;
+
 /** A button's text style as a UI lambda; kind 0 is the primary button's, 1 the secondary's. */
-public final class ButtonTextContent implements qd.e_2 {
+public final class ButtonTextContent implements Function2<Object, Object, Object> {
     public static final ButtonTextContent primary = new ButtonTextContent(0);
     public static final ButtonTextContent secondary = new ButtonTextContent(1);
     public final int kind;

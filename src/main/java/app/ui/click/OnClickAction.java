@@ -3,14 +3,15 @@ package app.ui.click;
 import android.view.View;
 
 import app.ui.button.ColorValue;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OnClickAction implements qd.a_2 {
+
+public final class OnClickAction implements Function0<Object> {
     private final boolean enabled;
-    private final qd.a_2 onClick;
+    private final Function0<Object> onClick;
 
-    public OnClickAction(ColorValue color, boolean enabled, View view, qd.a_2 onClick) {
+    public OnClickAction(ColorValue color, boolean enabled, View view, Function0<Object> onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

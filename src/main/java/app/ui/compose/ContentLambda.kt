@@ -11,7 +11,6 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import app.forms.ui.a1_2
 import app.forms.ui.z1_2
 import wb.n1_2
-import qd.e_2
 
 /**
  * Composable bodies merged into one class; [kind] picks the body and [captured] is its captured value.
@@ -19,7 +18,7 @@ import qd.e_2
 class ContentLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
-) : e_2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * captured must be the type that the chosen kind casts to, or the cast throws
@@ -141,7 +140,7 @@ class ContentLambda(
                     composer.U(-2124194779)
                     val colors = composer.k(ra.k_2.g) as ra.b_2
                     composer.q(false)
-                    L9.L_2.c(captured as qd.c_2, colors, composer, 0)
+                    L9.L_2.c(captured as (Any?) -> Any?, colors, composer, 0)
                 }
                 Unit
             }
@@ -249,7 +248,7 @@ class ContentLambda(
                     val backLambda = lambdaObj as xd.e_2
                     composer.q(false)
                     val scrim = e0.b_2.b(1681319268, composer, oa.c_2(activity, collected, 1))
-                    fc.d_2.b(sheetState, null, backLambda as qd.a_2, scrim, composer, 3080)
+                    fc.d_2.b(sheetState, null, backLambda as () -> Any?, scrim, composer, 3080)
                 }
                 Unit
             }
@@ -332,7 +331,7 @@ class ContentLambda(
                         lambdaObj = xb.b_2(result, 4)
                         composer.d0(lambdaObj)
                     }
-                    val callback = lambdaObj as qd.a_2
+                    val callback = lambdaObj as () -> Any?
                     composer.q(false)
                     e1.d_2.b(false, callback, composer, 0, 1)
                     val savedHandle = result.c.value as xb.k_2
@@ -345,7 +344,7 @@ class ContentLambda(
                         secondLambda = I9.d_2(coroutineScope, sheetState, 15, result)
                         composer.d0(secondLambda)
                     }
-                    val callback2 = secondLambda as qd.c_2
+                    val callback2 = secondLambda as (Any?) -> Any?
                     composer.q(false)
                     savedHandle.b.b = callback2
                     sc.o.a(null, null, null, e0.b_2.c(1044576262, composer, Ja.a_2(sheetState, result, 11, navController)), composer, 3072, 7)

@@ -12,12 +12,12 @@ import androidx.compose.runtime.MutableState
 class StateSetter(
     val state: MutableState<Any?>,
     val branch: Int
-) : Function1<Any?, Any>, functions.Callback1 {
+) : Function1<Any?, Any> {
 
     override fun invoke(result: Any?): Any {
         when (branch) {
             0 -> {
-                state.value = qd.f_2::class.java.cast(result)
+                state.value = Function3::class.java.cast(result)
                 return Unit
             }
 

@@ -1,14 +1,15 @@
 package app.ui.content;
 
 import app.ui.style.ButtonSize;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * The button's content as a UI lambda: it draws the caller's content, handing on the button's size,
  * shape, spacing, typography and insets.
  */
-public final class ButtonContentLambda implements qd.e_2 {
+public final class ButtonContentLambda implements Function2<Object, Object, Object> {
     public final ButtonSize size;
     public final X0.b_2 shape;
     public final e0.a_2 content;

@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import W.V_2;
 import focus.FocusNavigator;
 import java.util.List;
-import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class EffectsTest {

@@ -4,8 +4,6 @@ import android.content.Context
 import android.view.KeyEvent
 import app.paymentsheet.MethodReference
 import kotlinx.coroutines.flow.MutableStateFlow
-import lambdas.Lambda1
-import lambdas.Lambda2
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +22,7 @@ class FormsContentTest {
     val ta = text.TextAppearance()
     val st = OtpBoxStyle()
     val el = OtpElement(OtpController())
-    fun draw(l: Lambda2, changed: Int = 0) = l.invoke(c, changed).let { c.log.last() as List<*> }
+    fun draw(l: (Any?, Any?) -> Any?, changed: Int = 0) = l.invoke(c, changed).let { c.log.last() as List<*> }
 
     class Field(v: String) : FormFieldState {
         val text = vf(v); var focused: Boolean? = null
@@ -60,11 +58,11 @@ class FormsContentTest {
         assertEquals(listOf(keyboard.KeyboardSettings(0, 4, 7, 19), keyboard.KeyboardCallbacks(actions.FocusActionLambda(nav, 3),
             actions.FocusActionLambda(nav, 4), null, 58), colors, 14155776, 24576, 492592), r.subList(10, 16))
         assertEquals(listOf("U135306272", "U135316800"), c.log.filterIsInstance<String>().take(2))
-        (r[5] as Lambda2).invoke(c, 0)
+        (r[5] as (Any?, Any?) -> Any?).invoke(c, 0)
         assertEquals(listOf("R.M2_2.b", "Phone number", null, 0), c.log.last())
-        (r[6] as Lambda2).invoke(c, 0)
+        (r[6] as (Any?, Any?) -> Any?).invoke(c, 0)
         assertEquals(listOf("R.M2_2.b", "Phone", null, 0), c.log.last())
-        (r[2] as Lambda1).invoke("5551")
+        (r[2] as (Any?) -> Any?).invoke("5551")
         assertEquals("5551", ctl.value)
         c.restart()
         assertSame(r[2], draw(field)[2])
@@ -78,7 +76,7 @@ class FormsContentTest {
             assertEquals(listOf("OtpBoxes.digitBox", "4", true, ta, el, i, nav, false, st, "L", 4096), r - r[7])
             assertEquals(listOf("height", "autofill", "onFocusChanged", "onKeyEvent", "testTag", "semantics") + List(1 - i) { "focusRequester" }, mod.map { (it as List<*>)[0] })
             assertEquals("OTP-$i", (mod[4] as List<*>)[1])
-            if (i == 1) ((mod[1] as List<*>)[2] as Lambda1).invoke("78")
+            if (i == 1) ((mod[1] as List<*>)[2] as (Any?) -> Any?).invoke("78")
         }
         assertEquals(listOf("7", "8"), el.controller.digitValues.map { it.value })
     }
@@ -89,7 +87,7 @@ class FormsContentTest {
 
     @Test fun otpBackspace() {
         val d = el.controller.digitValues.apply { addAll(listOf(vf(""), vf("5"))) }
-        fun key(i: Int) = ((draw(OtpInputContent(el, i, true, nav, ft, ta, false, st, "L", null))[7] as i0.l_2).a[3] as List<*>)[1] as Lambda1
+        fun key(i: Int) = ((draw(OtpInputContent(el, i, true, nav, ft, ta, false, st, "L", null))[7] as i0.l_2).a[3] as List<*>)[1] as (Any?) -> Any?
         val del = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)
         assertEquals(listOf(false, false), listOf(key(0).invoke(del), key(1).invoke(del)))
         d[0].value = "4"; d[1].value = ""
@@ -102,12 +100,12 @@ class FormsContentTest {
 
     @Test fun textField() {
         val f = Field("4242", ); val seen = mutableListOf<Any?>()
-        val r = draw(TextFieldContent(f, true, 7, m, Lambda1 { seen.add(it) }, 1, 2, ft, true, true, 256, 3))
+        val r = draw(TextFieldContent(f, true, 7, m, { seen.add(it) }, 1, 2, ft, true, true, 256, 3))
         assertEquals(listOf("4242", true, null, keyboard.KeyboardSettings(0, 3, 7, 19), true), listOf(r[1], r[4], r[6], r[10], r[16]))
-        (r[5] as Lambda2).invoke(c, 0); assertEquals("Card", (c.log.last() as List<*>)[1])
-        (r[2] as Lambda1).invoke("42x"); assertEquals(listOf("42x", listOf(HiddenError.INSTANCE)), listOf(f.text.value, seen))
+        (r[5] as (Any?, Any?) -> Any?).invoke(c, 0); assertEquals("Card", (c.log.last() as List<*>)[1])
+        (r[2] as (Any?) -> Any?).invoke("42x"); assertEquals(listOf("42x", listOf(HiddenError.INSTANCE)), listOf(f.text.value, seen))
         val mod = (r[3] as i0.l_2).a.map { it as List<*> }
-        assertEquals(listOf("focusRequester", ft), mod[0]); (mod[1][1] as Lambda1).invoke(focus.FocusStateInfo(true)); assertEquals(true, f.focused)
+        assertEquals(listOf("focusRequester", ft), mod[0]); (mod[1][1] as (Any?) -> Any?).invoke(focus.FocusStateInfo(true)); assertEquals(true, f.focused)
         val off = draw(TextFieldContent(Field("", ), false, 7, m, null, 1, 2, ft, false, false, 256, 3))
         assertEquals(listOf("", false, null), listOf(off[1], off[4], off[5]))
     }
@@ -128,7 +126,7 @@ class FormsContentTest {
     }
 
     @Test fun phoneNumberInputRestart() {
-        val x = Lambda2 { _, _ -> null }
+        val x: (Any?, Any?) -> Any? = { _, _ -> null }
         assertEquals(listOf("PhoneFields.phoneNumberInput", false, ctl, m, null, true, false, ft, x, 7, 129, 2), draw(ButtonContent(false, ctl, m, null, true, false, ft, x, 7, 256, 2)))
     }
 

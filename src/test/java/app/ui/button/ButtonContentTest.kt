@@ -9,10 +9,10 @@ class ButtonContentTest {
     private val c = W.p_2().apply { m()[Fa.h_2::class.java] = Fa.h_2(0).apply { l = 1; m = 0xFF0000FF } }
     private val color = ColorValue()
     private var clicks = 0
-    private val click = qd.a_2 { clicks++ }
+    private val click: () -> Any? = { clicks++ }
     private val label = e0.a_2(1, { s: Any?, sh: Any?, sp: Any?, t: Any?, i: Any?, k: Any?, _: Any? -> (k as W.p_2).record("label", s, sh, sp, t, i) }, false)
     private val text = W.V_2("t")
-    private fun run(onClick: qd.a_2 = click, enabled: Boolean = true, changed: Int = 0) =
+    private fun run(onClick: () -> Any? = click, enabled: Boolean = true, changed: Int = 0) =
         ButtonContent(PrimaryColors.INSTANCE, RegularSize.INSTANCE, color, enabled, null, onClick, i0.i_2.a, false, null, label, null, text, text).invoke(c, changed)
     private fun call() = c.log.filterIsInstance<List<*>>().last()
 
@@ -34,13 +34,13 @@ class ButtonContentTest {
         val first = call()[1]
         c.restart(); run()
         assertSame(first, call()[1])
-        c.restart(); run(qd.a_2 { 0 })
+        c.restart(); run({ 0 })
         assertNotSame(first, call()[1])
     }
 
     @Test fun handlerClicksOnlyWhenEnabled() {
-        run(enabled = false); (call()[1] as qd.a_2).invoke()
-        run(); (call()[1] as qd.a_2).invoke()
+        run(enabled = false); (call()[1] as () -> Any?).invoke()
+        run(); (call()[1] as () -> Any?).invoke()
         assertEquals(1, clicks)
     }
 

@@ -7,8 +7,8 @@ class ButtonPartsTest {
     private val c = W.p_2().apply { m()[Fa.h_2::class.java] = Fa.h_2(0).apply { b = 2; d = 0xFF000004; l = 1; m = 0xFF000003 } }
 
     @Test fun labelRestarts() {
-        val f = List(4) { i -> qd.e_2 { _, _ -> i } }
-        val change = qd.c_2 { it }
+        val f = List(4) { i -> { _: Any?, _: Any? -> i } }
+        val change: (Any?) -> Any? = { it }
         ButtonLabel("L", true, null, change, false, true, null, null, f[0], null, f[1], f[2], f[3], 6, 0, 5).invoke(c, 0)
         assertEquals(listOf("e9.b_2.e", "L", true, null, change, false, true, null, null, f[0], null, f[1], f[2], f[3], 7, 0, 5), c.log.last())
     }

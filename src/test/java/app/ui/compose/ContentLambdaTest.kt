@@ -65,7 +65,7 @@ class ContentLambdaTest {
 
     @Test fun themedContent() {
         val x = ra.b_2(3L)
-        val f = qd.c_2 { it }
+        val f: (Any?) -> Any? = { it }
         c.m()[ra.k_2.g] = x
         run(f, 10)
         assertEquals(listOf("U-2124194779", listOf("L9.L_2.c", f, x)), c.log)
@@ -116,7 +116,7 @@ class ContentLambdaTest {
         run(act, 13)
         val r = rec("fc.d_2.b")
         assertEquals(R.x1_2.Expanded, (r[1] as W.V_2).value)
-        (r[2] as qd.a_2).invoke()
+        (r[2] as () -> Any?).invoke()
         assertEquals(1, backs)
         val content = r[3] as e0.a_2
         assertEquals(1681319268, content.a)

@@ -14,7 +14,7 @@ class StateSetterTest {
     private fun set(branch: Int, result: Any?) = StateSetter(s, branch).invoke(result)
 
     @Test fun storesContentLambda() {
-        val f = object : qd.f_2 { override fun invoke(a: Any?, b: Any?, c: Any?) = null }
+        val f: (Any?, Any?, Any?) -> Any? = { _, _, _ -> null }
         set(0, f)
         assertSame(f, s.value)
         assertThrows(ClassCastException::class.java) { set(0, "x") }
@@ -34,7 +34,7 @@ class StateSetterTest {
         assertEquals(listOf(false, false), listOf(set(16, x1_2.Hidden), set(17, x1_2.Hidden)))
         val screen = object : jb.w { override fun i() = null; override fun d(c: W.p_2) {}; override fun f() = true }
         val state: composeruntime.MutableStateValue = com.bumptech.glide.e_2.F(MutableStateFlow(screen), W.p_2(), 0)
-        assertEquals(false, (StateSetter(state, 12) as functions.Callback1).invoke(x1_2.Hidden))
+        assertEquals(false, (StateSetter(state, 12) as (Any?) -> Any?).invoke(x1_2.Hidden))
     }
 
     @Test fun semantics() {
