@@ -2,5 +2,5 @@
 package Ec;
 
 public interface s_2 {
-    Object emit(Object value, gd.c_2 continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation<Object> continuation);
 }

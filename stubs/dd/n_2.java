@@ -1,4 +1,4 @@
-// Stand-in for UI and collection helpers: progress indicator, remembered navigation controller, taking an item off its host, throw on a failed result.
+// Stand-in for UI and collection helpers: progress indicator, remembered navigation controller, taking an item off its host.
 package dd;
 
 import java.util.*;
@@ -20,9 +20,5 @@ public final class n_2 {
     /** Takes item off its host's list. */
     public static void p0(Object item, Object host) {
         if (host instanceof Collection<?> items) items.remove(item);
-    }
-
-    public static void z0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

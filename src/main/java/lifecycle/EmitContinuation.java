@@ -1,14 +1,17 @@
 package lifecycle;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for the collector's suspending emit. */
-public final class EmitContinuation extends id.c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final Ec.s_2 collector;
     public Object value;
     public Object result;
     public Fd.h_2 flow;
     public int label;
 
-    public EmitContinuation(Ec.s_2 collector, gd.c_2 completion) {
+    public EmitContinuation(Ec.s_2 collector, Continuation<Object> completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,7 +1,9 @@
 package lifecycle
 
 import androidx.lifecycle.Lifecycle.Event
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -16,11 +18,11 @@ class LifecycleTest {
     @Test fun defaultLambda() = assertEquals(listOf(-282873092, ia.j_2.a), DefaultLambdaHolder.defaultLambda.let { listOf(it.a, it.b) })
 
     @Test fun emitResumes() {
-        val done = object : gd.c_2 {
+        val done = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
         }
-        val cont = EmitContinuation({ v, k -> listOf(v, k) }, done).apply { label = 1 }
+        val cont = EmitContinuation(object : Ec.s_2 { override suspend fun emit(p0: Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { k -> listOf(p0, k) } }, done).apply { label = 1 }
         assertEquals(listOf(null, cont), cont.invokeSuspend("x"))
         assertEquals(listOf("x", Int.MIN_VALUE or 1), listOf(cont.result, cont.label))
     }

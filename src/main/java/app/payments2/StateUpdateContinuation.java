@@ -5,21 +5,24 @@ import Fb.z_2;
 import Fd.k0_2;
 
 import Qb.D0_2;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
-public final class StateUpdateContinuation extends id.i_2 implements Function2<Object, Object, Object> {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ib.h_2 holder;
     public Object pending;
 
-    public StateUpdateContinuation(ib.h_2 holder, gd.c_2 completion) {
+    public StateUpdateContinuation(ib.h_2 holder, Continuation<Object> completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @Override
-    public final gd.c_2 create(Object value, gd.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         StateUpdateContinuation continuation = new StateUpdateContinuation(this.holder, completion);
         continuation.pending = value;
         return continuation;
@@ -28,7 +31,7 @@ public final class StateUpdateContinuation extends id.i_2 implements Function2<O
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once with a unit result and returns unit, so this never suspends.
-        StateUpdateContinuation continuation = (StateUpdateContinuation) this.create((z_2) value, (gd.c_2) completion);
+        StateUpdateContinuation continuation = (StateUpdateContinuation) this.create((z_2) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -36,8 +39,7 @@ public final class StateUpdateContinuation extends id.i_2 implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        hd.a_2 suspended = hd.a_2.COROUTINE_SUSPENDED;
-        dd.n_2.z0(result);
+        ResultKt.throwOnFailure(result);
         z_2 current = (z_2) this.pending;
         k0_2 stateFlow = this.holder.e;
         // Retry until the compare-and-set of the new state succeeds.

@@ -1,26 +1,25 @@
 package app.forms.ui;
 
 import app.jobs.JobScope;
-import continuations.Resumable;
-import coroutines.SuspendLambdaBase;
 import fields.PhoneFields;
 import focus.FocusNavigator;
-import intrinsics.SuspendMarker;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;
-import util.StdHelpers;
 
 /**
  * Coroutine body that moves focus on target once. It does so only if enabledState and visibleState
  * both hold true when the body runs.
  */
-public final class AutoFocusEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class AutoFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusNavigator target;
     public final MutableStateValue enabledState;
     public final MutableStateValue visibleState;
 
-    public AutoFocusEffect(FocusNavigator target, MutableStateValue enabledState, MutableStateValue visibleState, Resumable continuation) {
+    public AutoFocusEffect(FocusNavigator target, MutableStateValue enabledState, MutableStateValue visibleState, Continuation<Object> continuation) {
         super(2, continuation);
         this.target = target;
         this.enabledState = enabledState;
@@ -28,7 +27,7 @@ public final class AutoFocusEffect extends SuspendLambdaBase implements Function
     }
 
     @Override
-    public final Resumable create(Object object, Resumable continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         MutableStateValue enabledState = this.enabledState;
         MutableStateValue visibleState = this.visibleState;
         return new AutoFocusEffect(this.target, enabledState, visibleState, continuation);
@@ -38,7 +37,7 @@ public final class AutoFocusEffect extends SuspendLambdaBase implements Function
     public final Object invoke(Object object, Object object2) {
         // The body runs directly on a fresh copy and Unit is returned. The body has no suspension
         // point.
-        AutoFocusEffect effect = (AutoFocusEffect) this.create((JobScope) object, (Resumable) object2);
+        AutoFocusEffect effect = (AutoFocusEffect) this.create((JobScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -46,8 +45,7 @@ public final class AutoFocusEffect extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        StdHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
 
         // The cast unboxes the Boolean, so a null state value throws NullPointerException.
         if ((Boolean) this.enabledState.getValue()) {

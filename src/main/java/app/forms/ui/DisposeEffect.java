@@ -3,29 +3,28 @@ package app.forms.ui;
 import app.jobs.CoroutineBuilders;
 import app.jobs.JobScope;
 import app.paymentsheet.CompletionCallback;
-import continuations.Resumable;
-import coroutines.SuspendLambdaBase;
 import focus.FocusTarget;
-import intrinsics.SuspendMarker;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import util.StdHelpers;
 
 /**
  * Registers a completion handler, built from onDispose, on the job of the launching scope. The
  * handler runs when that job completes, including by cancellation.
  */
-public final class DisposeEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class DisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusTarget onDispose;
 
-    public DisposeEffect(FocusTarget onDispose, Resumable continuation) {
+    public DisposeEffect(FocusTarget onDispose, Continuation<Object> continuation) {
         super(2, continuation);
         this.onDispose = onDispose;
     }
 
     @Override
-    public final Resumable create(Object object, Resumable continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         DisposeEffect disposeEffect = new DisposeEffect(this.onDispose, continuation);
         // invokeSuspend needs scope, which only create sets. An instance not made by create throws
         // NullPointerException there.
@@ -35,7 +34,7 @@ public final class DisposeEffect extends SuspendLambdaBase implements Function2<
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        DisposeEffect effect = (DisposeEffect) this.create((JobScope) object, (Resumable) object2);
+        DisposeEffect effect = (DisposeEffect) this.create((JobScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -43,8 +42,7 @@ public final class DisposeEffect extends SuspendLambdaBase implements Function2<
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        StdHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineBuilders.job(((JobScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.onDispose, 19));
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import flow.ValueFlow;
 import focus.FocusNavigator;
 import focus.FocusTarget;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import otpbox.OtpBoxes;
@@ -23,7 +24,6 @@ import testing.TestTags;
 import text.TextAppearance;
 import ui.BaseModifier;
 import ui.UiModifier;
-import util.StdHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class OtpInputContent implements Function2<Object, Object, Object> 
             // index must lie within digitValues, or get throws IndexOutOfBoundsException.
             MutableStateValue digitState = com.bumptech.glide.e_2.F((ValueFlow) digitValues.get(index), composer, 0);
             UiModifier heightModifier = androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 56);
-            List hints = StdHelpers.listOf(AutofillHint.SmsOtpCode);
+            List hints = CollectionsKt.listOf(AutofillHint.SmsOtpCode);
             // Each remembered callback sits in its own group with a fixed key. The keys and their
             // order must stay the same on every pass, or stored values get matched to the wrong
             // slot.

@@ -15,6 +15,7 @@ import input.VisualTransform;
 import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardSettings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.FieldColors;
@@ -28,7 +29,6 @@ import runtime.Slots;
 import scopes.LaunchScope;
 import testing.TestTags;
 import ui.UiModifier;
-import util.StdHelpers;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class PhoneNumberFieldContent implements Function2<Object, Object, 
             UiModifier widthModifier = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F);
             ViewRequester bringIntoView = this.bringIntoView;
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(widthModifier, bringIntoView), this.focusRequester);
-            List hints = StdHelpers.listOf(AutofillHint.PhoneNumberNational);
+            List hints = CollectionsKt.listOf(AutofillHint.PhoneNumberNational);
             composer.startGroup(135316800);
             PhoneNumberController autofillTarget = this.viewModel;
             boolean autofillTargetChanged = composer.changedInstance(autofillTarget);
