@@ -20,7 +20,6 @@ import androidx.lifecycle.F_2
 import androidx.lifecycle.m0_2
 import animations.HandleEffectTask
 import app.jobs.CoroutineBuilders
-import app.jobs.NoWhenBranchException
 import async.AsyncIdle
 import async.AsyncSuccess
 import autofill.AutofillNodeEntry
@@ -241,7 +240,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                                         selectedIds + clickedItem.id
                                     }
                                 }
-                                else -> throw NoWhenBranchException()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         val savedState = viewModel.stateFlow
                         // Compare-and-set loop: if another writer replaces the state between the
@@ -706,7 +705,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                         val popUpToRoute: String? = when (acc) {
                             is PopUpToCurrent -> arg2 as String?
                             is PopUpToRoute -> acc.route
-                            else -> throw NoWhenBranchException()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         if (popUpToRoute != null) {
                             // A route that is empty or only whitespace is rejected before any

@@ -142,7 +142,7 @@ class ActionMapper(
 
             9 -> {
                 val details = p1 as Ta.k_2
-                return cd.j_2(
+                return Pair(
                     Q_2.f,
                     Ac.a_2(details.a, true)
                 )
@@ -156,7 +156,7 @@ class ActionMapper(
                 } else {
                     null
                 }
-                return cd.j_2(
+                return Pair(
                     Q_2.g,
                     Ac.a_2(brand, true)
                 )
@@ -177,7 +177,7 @@ class ActionMapper(
                 } else {
                     -1
                 }
-                return cd.j_2(
+                return Pair(
                     Q_2.C,
                     Ac.a_2.a(editState, zd.o.e0(2, monthStart.toString()))
                 )
@@ -198,7 +198,7 @@ class ActionMapper(
                 } else {
                     -1
                 }
-                return cd.j_2(
+                return Pair(
                     Q_2.D,
                     Ac.a_2.a(editState, yearStart.toString())
                 )

@@ -12,9 +12,9 @@ import payment.flow.StateFlow;
 import app.functions.ActionMapper;
 
 import app.jobs.CoroutineBuilders;
-import app.jobs.NoWhenBranchException;
 import jobs.Scope;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.ui.compose.DeferredActionRunner;
@@ -60,7 +60,7 @@ public final class NavigationViewModel {
         }
         if (!(action instanceof GoToScreen)) {
             // Any NavigationAction type other than the three handled above ends here.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         Screen screen = ((GoToScreen) action).screen;

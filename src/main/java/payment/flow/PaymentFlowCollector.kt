@@ -233,13 +233,13 @@ class PaymentFlowCollector(
             }
 
             13 -> {
-                // la.b_2 and la.d_2.b are ignored. Any other variant throws Cd.x_2.
+                // la.b_2 and la.d_2.b are ignored. Any other variant throws NoWhenBranchMatchedException.
                 when (val result = value as la.e_2) {
                     is la.c_2 -> (owner as suspend (Any?) -> Any?)(result.b)
                     is la.a_2 -> (delegate as suspend (Throwable) -> Any?)(result.b)
                     is la.b_2 -> {}
                     la.d_2.b -> {}
-                    else -> throw Cd.x_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -303,7 +303,7 @@ class PaymentFlowCollector(
                     1 -> v0_2.HIDDEN
                     2 -> v0_2.OPTIONAL
                     3 -> v0_2.REQUIRED
-                    else -> throw Cd.x_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val element = if (missingValue) {
                     mc.d_2(null, vc.j_2(config?.g, config?.h, fieldState, navigate), false, 39)

@@ -10,7 +10,6 @@ import android.webkit.JsPromptResult
 import android.widget.*
 import androidx.lifecycle.F_2
 import animations.*
-import app.jobs.NoWhenBranchException
 import async.*
 import autofill.*
 import callbacks.*
@@ -235,7 +234,7 @@ class DispatchFunctionTest {
 
     @Test fun popUpErrors() {
         assertThrows(IllegalArgumentException::class.java) { nav(PopUpToCurrent(false), " ") }
-        assertThrows(NoWhenBranchException::class.java) { nav(object : PopUpTo { override fun isInclusive() = false }) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { nav(object : PopUpTo { override fun isInclusive() = false }) }
         assertEquals(listOf(true, null), nav(null).let { listOf(it.launchSingleTop, it.popUpToRoute) })
     }
 

@@ -7,7 +7,6 @@ import android.os.Bundle
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.t0_2
 import app.forms.ui.*
-import cd.j_2 as Pair2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest as Manifest
 import java.util.regex.Pattern
 import org.junit.Assert.*
@@ -21,7 +20,7 @@ class ActionMapperTest {
     private val app = RuntimeEnvironment.getApplication()
     private fun m(kind: Int, x: Any?) = ActionMapper(kind)(x)
     private fun match(s: String) = zd.j_2(Pattern.compile("[A-Z]+").matcher(s).apply { find() })
-    private fun exp(kind: Int, text: String?) = ((m(kind, Entry(text, true)) as Pair2).b as Entry).a
+    private fun exp(kind: Int, text: String?) = ((m(kind, Entry(text, true)) as Pair<*, *>).second as Entry).a
 
     private fun native(state: Bundle?, theme: String?): la.g_2 {
         val manifest = Manifest(null).apply { B = true; l0 = theme; E = "pane"; C = "cfg" }
@@ -80,20 +79,20 @@ class ActionMapperTest {
         assertThrows(IllegalArgumentException::class.java) { m(8, g2.c_2().apply { b[t0_2.d] = app }) }
     }
 
-    @Test fun brandEntry() = assertEquals(Pair2(Q_2.f, Entry("visa", true)), m(9, k_2.Visa))
+    @Test fun brandEntry() = assertEquals(Pair(Q_2.f, Entry("visa", true)), m(9, k_2.Visa))
 
     @Test fun secondBrand() {
-        assertEquals(Pair2(Q_2.g, Entry("amex", true)), m(10, k_2.AmericanExpress))
-        assertEquals(Pair2(Q_2.g, Entry(null, true)), m(10, k_2.Unknown))
+        assertEquals(Pair(Q_2.g, Entry("amex", true)), m(10, k_2.AmericanExpress))
+        assertEquals(Pair(Q_2.g, Entry(null, true)), m(10, k_2.Unknown))
     }
 
     @Test fun month() {
-        assertEquals(Pair2(Q_2.C, Entry("12", false)), m(11, Entry("12/25", false)))
+        assertEquals(Pair(Q_2.C, Entry("12", false)), m(11, Entry("12/25", false)))
         assertEquals(listOf("05", "-1", "-1"), listOf("05/25", "5", null).map { exp(11, it) })
     }
 
     @Test fun year() {
-        assertEquals(Pair2(Q_2.D, Entry("2025", true)), m(12, Entry("12/25", true)))
+        assertEquals(Pair(Q_2.D, Entry("2025", true)), m(12, Entry("12/25", true)))
         assertEquals("-1", exp(12, "5"))
     }
 

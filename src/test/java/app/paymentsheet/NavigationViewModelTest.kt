@@ -1,7 +1,6 @@
 package app.paymentsheet
 
 import app.functions.ActionMapper
-import app.jobs.NoWhenBranchException
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
 import org.junit.Test
@@ -56,7 +55,7 @@ class NavigationViewModelTest {
         vm.viewModel.transitionInProgress.set(true)
         vm.handleAction(GoToScreen(root))
         assertSame(s, top())
-        assertThrows(NoWhenBranchException::class.java) { vm.handleAction(object : NavigationAction() {}) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { vm.handleAction(object : NavigationAction() {}) }
     }
 
     @Test fun backViaInteractor() {

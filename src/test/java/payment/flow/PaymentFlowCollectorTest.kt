@@ -148,7 +148,7 @@ class PaymentFlowCollectorTest {
         val e = Exception()
         emit(13, onSuccess, onFailure, la.c_2("X"), la.a_2(e), la.b_2(), la.d_2.b)
         saw("X", e)
-        assertThrows(Cd.x_2::class.java) { emit(13, onSuccess, onFailure, object : la.e_2() {}) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { emit(13, onSuccess, onFailure, object : la.e_2() {}) }
     }
 
     @Test fun mapsThroughGetter() {

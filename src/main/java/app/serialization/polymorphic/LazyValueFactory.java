@@ -34,7 +34,7 @@ import elements.TranslationId;
 import state.Policies;
 import state.States;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import unnamed.DefaultContent;
 import unnamed.Size;

@@ -11,7 +11,7 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApi;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
-import text.Regex;
+import kotlin.text.Regex;
 import unnamed.DefaultContent;
 
 public class LazyValueFactoryTest {
