@@ -5,7 +5,7 @@ public final class f_2 {
     public final Parent a;
     public Object b;
     public java.util.Map<?, ?> c;
-    public Cd.D_2 d;
+    public kotlinx.coroutines.CoroutineScope d;
     public String e;
 
     public f_2(Parent parent) {

@@ -12,7 +12,7 @@ public final class f_2 {
         b = layer;
     }
 
-    public void i(H.n_2 press, Cd.D_2 scope) {
+    public void i(H.n_2 press, kotlinx.coroutines.CoroutineScope scope) {
         ripples.add(press);
     }
 

@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
 public class BaseViewModel implements Gb.d_2 {
-    public final jobs.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final payment.flow.StateFlow currentScreen;
     public final AtomicBoolean transitionInProgress = new AtomicBoolean();
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
     private final Function1<Object, ?> onPopped;
 
-    public BaseViewModel(jobs.Scope scope, Object initialScreen, boolean pollingEnabled, Function1<Object, ?> onPopped) {
+    public BaseViewModel(kotlinx.coroutines.CoroutineScope scope, Object initialScreen, boolean pollingEnabled, Function1<Object, ?> onPopped) {
         this.scope = scope;
         this.onPopped = onPopped;
         stack.push(initialScreen);

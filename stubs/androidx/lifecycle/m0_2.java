@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class m0_2 {
-    private static final Map<Object, Cd.D_2> scopes = new WeakHashMap<>();
+    private static final Map<Object, kotlinx.coroutines.CoroutineScope> scopes = new WeakHashMap<>();
 
-    public static synchronized Cd.D_2 i(Object owner) {
+    public static synchronized kotlinx.coroutines.CoroutineScope i(Object owner) {
         return scopes.computeIfAbsent(owner, o -> {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
             return () -> context;
@@ -30,7 +30,7 @@ public class m0_2 {
         return handle;
     }
 
-    public static Cd.D_2 k(Object viewModel) {
+    public static kotlinx.coroutines.CoroutineScope k(Object viewModel) {
         return i(viewModel);
     }
 }

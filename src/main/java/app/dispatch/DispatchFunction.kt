@@ -91,7 +91,7 @@ import routes.NavigationRequest
 import routes.PopUpToCurrent
 import routes.PopUpToRoute
 import routing.DestinationListener
-import scopes.EffectScope
+import kotlinx.coroutines.CoroutineScope
 import selection.PaymentMethodId
 import selection.PaymentMethodResult
 import signup.SignUpStateUpdate
@@ -171,10 +171,10 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
 
                 return run {
                     val effect = HandleEffectTask(remembered, null)
-                    val scope = arg1 as EffectScope
+                    val scope = arg1 as CoroutineScope
 
                     // The returned result pairs the scope with the remembered handle.
-                    CoroutineBuilders.launchDefault(scope, null, null, effect, 3)
+                    CoroutineBuilders.launch(scope, null, null, effect, 3)
 
                     DisposableEffectResult(7, scope, remembered)
                 }
@@ -266,7 +266,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                         // Launched only after the new set is committed. The action receives the
                         // new set and the set from the incoming event, not the set that was
                         // committed.
-                        CoroutineBuilders.launchDefault(m0_2.k(viewModel), null, null, AccountSelectionAction(updatedIds,
+                        CoroutineBuilders.launch(m0_2.k(viewModel), null, null, AccountSelectionAction(updatedIds,
                             selectedIds, viewModel, payload.submitOnSelect, null), 3)
                     } else {
                         viewModel.logger.error("account clicked without available payload.", null)
@@ -638,7 +638,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
 
                     // Unlike case 3, this returns Unit, so no disposal result is tied to the
                     // launched refresh.
-                    CoroutineBuilders.launchDefault(arg1 as EffectScope, null, null, effect, 3)
+                    CoroutineBuilders.launch(arg1 as CoroutineScope, null, null, effect, 3)
 
                     Unit
                 }

@@ -1,6 +1,6 @@
 package app.functions
 
-import Cd.D_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref.BooleanRef
 import u0.a_2
 import u0.b_2
@@ -10,7 +10,7 @@ class FlagSetterCoroutine(
     private val flag: BooleanRef
 ) {
 
-    suspend operator fun invoke(scope: D_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         target as b_2
         target.a(0)
         // Set only after target.a(0) returns; if that call throws, the flag keeps its old value.

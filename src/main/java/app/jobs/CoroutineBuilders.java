@@ -34,11 +34,6 @@ public final class CoroutineBuilders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
-        return launch(scope, context, start, block, mask);
-    }
-
     public static Job job(CoroutineContext context) {
         return JobKt.getJob(context);
     }

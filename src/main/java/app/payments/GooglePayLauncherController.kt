@@ -1,6 +1,6 @@
 package app.payments
 
-import Cd.G_2
+import app.jobs.CoroutineBuilders
 import W.V_2
 import W.Z_2
 
@@ -73,7 +73,7 @@ class GooglePayLauncherController {
         cache = launcher
         holder = handler
         analytics.a(Wa.a_2.c(factory, PaymentAnalyticsEvent.GooglePayLauncherInit, null, null, null, null, null, 62))
-        G_2.y(lifecycle, null, null, ta.i_2(this, null), 3)
+        CoroutineBuilders.launch(lifecycle, null, null, ta.i_2(this, null), 3)
     }
 
     constructor(listener: Boolean, source: V_2) {

@@ -12,7 +12,7 @@ import payment.flow.StateFlow;
 import app.functions.ActionMapper;
 
 import app.jobs.CoroutineBuilders;
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class NavigationViewModel {
     public final EventFlow eventFlow;
     public final EventChannel eventChannel;
 
-    public NavigationViewModel(Scope coroutineScope, PaymentSheetStateHolder stateHolder) {
+    public NavigationViewModel(CoroutineScope coroutineScope, PaymentSheetStateHolder stateHolder) {
         BaseViewModel stack = new BaseViewModel(coroutineScope, stateHolder, false, new ActionMapper(5));
         this.viewModel = stack;
         this.stateFlow = stack.currentScreen;
@@ -72,7 +72,7 @@ public final class NavigationViewModel {
         if (!baseViewModel.transitionInProgress.getAndSet(true)) {
             // A GoToScreen that arrives during a transition is dropped, not queued.
             TransitionJob coroutine = new TransitionJob(deferredRunner, baseViewModel, null);
-            Scope scope = baseViewModel.scope;
+            CoroutineScope scope = baseViewModel.scope;
             CoroutineBuilders.launch(scope, null, null, coroutine, 3);
         }
     }

@@ -1,7 +1,5 @@
 package payment.flow
 
-import Cd.D_2
-import Cd.G_2
 import E.s0_2
 import android.content.Context
 import android.content.Intent
@@ -17,10 +15,12 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import app.forms.ui.P0_2
 import app.forms.ui.v0_2
+import app.jobs.CoroutineBuilders
 import wb.K_2
 import wb.X0_2
 import wb.j0_2
@@ -111,7 +111,7 @@ class PaymentFlowCollector(
                 ) {
                     // The animation runs in a job launched in delegate, so emit returns without
                     // waiting for it.
-                    G_2.y(delegate as D_2, null, null, Q.A_2(animatable, target, null), 3)
+                    CoroutineBuilders.launch(delegate as CoroutineScope, null, null, Q.A_2(animatable, target, null), 3)
                 } else {
                     // The value is applied directly and emit suspends until e() completes.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -139,7 +139,7 @@ class PaymentFlowCollector(
             10 -> {
                 val k = value as H.k_2
                 val f = owner as P4.f_2
-                val scope = delegate as D_2
+                val scope = delegate as CoroutineScope
                 if (k is H.n_2) {
                     f.i(k, scope)
                 } else if (k is H.o) {
@@ -192,7 +192,7 @@ class PaymentFlowCollector(
                                     spec = s0_2(45, E.C_2.c, 2)
                                 }
                             }
-                            G_2.y(scope, null, null, V.u_2(layer, targetAlpha, spec, null), 3)
+                            CoroutineBuilders.launch(scope, null, null, V.u_2(layer, targetAlpha, spec, null), 3)
                         } else {
                             val previous = layer.e as H.k_2?
                             var spec: s0_2 = V.q_2.a
@@ -201,7 +201,7 @@ class PaymentFlowCollector(
                             if (previous !is H.h_2 && previous !is H.d_2 && previous is H.b_2) {
                                 spec = s0_2(150, E.C_2.c, 2)
                             }
-                            G_2.y(scope, null, null, V.v_2(layer, spec, null), 3)
+                            CoroutineBuilders.launch(scope, null, null, V.v_2(layer, spec, null), 3)
                         }
                         // This is updated after the launch, so the next event compares against the
                         // newly shown interaction.
@@ -321,7 +321,7 @@ class PaymentFlowCollector(
                 builder.b = mc.g1_2(listOf(restricted ?: element))
                 builder.c = initialValues
                 // Both fields are checked here before they are read back below.
-                Be.e_2.w(D_2::class.java, builder.d)
+                Be.e_2.w(CoroutineScope::class.java, builder.d)
                 Be.e_2.w(String::class.java, builder.e)
                 val elements = builder.b
                 val values = builder.c

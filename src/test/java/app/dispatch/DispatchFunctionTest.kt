@@ -32,6 +32,7 @@ import holders.*
 import io.flutter.plugins.webviewflutter.*
 import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi.WebChromeClientImpl
 import java.util.function.Supplier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.*
@@ -59,7 +60,6 @@ import results.*
 import results.ResultCallback
 import routes.*
 import routing.*
-import scopes.*
 import selection.*
 import signup.*
 import state.StoreRefreshState
@@ -71,7 +71,7 @@ import text.AnnotatedText.Range
 @RunWith(RobolectricTestRunner::class)
 class DispatchFunctionTest {
     val app = RuntimeEnvironment.getApplication()
-    val scope = object : EffectScope { override val coroutineContext = Dispatchers.Unconfined }
+    val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
     val t = setOf("t")
     val an = AnalyticsHandler(Wa.a_2(app, "pk", t), p9.o())
 

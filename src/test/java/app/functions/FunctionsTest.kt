@@ -2,13 +2,14 @@ package app.functions
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.*
 import org.junit.Assert.*
 import org.junit.Test
 
 class FunctionsTest {
-    private val scope = object : Cd.D_2 { override val coroutineContext = EmptyCoroutineContext }
+    private val scope = object : CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
 
     @Test fun flagAfterAct() = runTest {
         val target = u0.b_2().apply { position = 3 }

@@ -1,6 +1,7 @@
 package app.paymentsheet
 
 import app.functions.ActionMapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
 import org.junit.Test
@@ -13,7 +14,7 @@ class NavigationViewModelTest {
         override fun getLoadingFlow() = null
     }
     private val s = object : Screen {}
-    private val vm = NavigationViewModel(object : jobs.Scope { override val coroutineContext = Dispatchers.Unconfined }, root)
+    private val vm = NavigationViewModel(object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }, root)
     private val closed = listOf(Unit)
     private fun events() = vm.eventChannel.flow.replayCache
     private fun top() = vm.stateFlow.value

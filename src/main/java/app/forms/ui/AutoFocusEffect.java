@@ -1,6 +1,5 @@
 package app.forms.ui;
 
-import app.jobs.JobScope;
 import fields.PhoneFields;
 import focus.FocusNavigator;
 import kotlin.ResultKt;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableStateValue;
 
 /**
@@ -37,7 +37,7 @@ public final class AutoFocusEffect extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object object, Object object2) {
         // The body runs directly on a fresh copy and Unit is returned. The body has no suspension
         // point.
-        AutoFocusEffect effect = (AutoFocusEffect) this.create((JobScope) object, (Continuation) object2);
+        AutoFocusEffect effect = (AutoFocusEffect) this.create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,6 @@
 package app.forms.ui;
 
 import app.jobs.CoroutineBuilders;
-import app.jobs.JobScope;
 import app.paymentsheet.CompletionCallback;
 import focus.FocusTarget;
 import kotlin.ResultKt;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers a completion handler, built from onDispose, on the job of the launching scope. The
@@ -34,7 +34,7 @@ public final class DisposeEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        DisposeEffect effect = (DisposeEffect) this.create((JobScope) object, (Continuation) object2);
+        DisposeEffect effect = (DisposeEffect) this.create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class DisposeEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        CoroutineBuilders.job(((JobScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.onDispose, 19));
+        CoroutineBuilders.job(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.onDispose, 19));
         return Unit.INSTANCE;
     }
 }

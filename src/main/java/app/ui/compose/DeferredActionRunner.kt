@@ -502,7 +502,7 @@ class DeferredActionRunner(
                             ?.let { ha.A_2.b(it) }
                     }
 
-                Cd.G_2.y(
+                app.jobs.CoroutineBuilders.launch(
                     m0_2.k(viewModel),
                     null,
                     null,

@@ -6,6 +6,7 @@ import W.V_2;
 import focus.FocusNavigator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
@@ -33,7 +34,7 @@ public class EffectsTest {
     @Test public void disposeRunsWhenJobEnds() {
         var t = new focus.FocusTarget();
         var job = JobKt.Job(null);
-        new DisposeEffect(t, null).invoke((app.jobs.JobScope) () -> job, null);
+        new DisposeEffect(t, null).invoke((CoroutineScope) () -> job, null);
         assertEquals(0, t.freed);
         job.complete();
         assertEquals(1, t.freed);
