@@ -4,10 +4,10 @@ package vc;
 public class j_2 {
     public final Object a;
     public final Object b;
-    public final app.forms.ui.v0_2 c;
+    public final app.forms.ui.FieldRequirement c;
     public final Object d;
 
-    public j_2(Object g, Object h, app.forms.ui.v0_2 requirement, Object navigate) {
+    public j_2(Object g, Object h, app.forms.ui.FieldRequirement requirement, Object navigate) {
         a = g;
         b = h;
         c = requirement;

@@ -2,7 +2,7 @@
 package vc;
 
 public final class k_2 extends j_2 {
-    public k_2(Object g, Object h, app.forms.ui.v0_2 requirement, Object navigate) {
+    public k_2(Object g, Object h, app.forms.ui.FieldRequirement requirement, Object navigate) {
         super(g, h, requirement, navigate);
     }
 }

@@ -11,11 +11,11 @@ import com.stripe.android.core.networking.SendAnalyticsRequestV2Worker
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.stripe3ds2.views.ChallengeZoneSelectView
 import ha.F_2
-import app.paymentsheet.w
+import app.paymentsheet.Screen
 import p9.A_2
 import p9.D_2
 import app.forms.ui.Q_2
-import app.forms.ui.e1_2
+import app.forms.ui.TrailingIcon
 import app.forms.ui.g1_2
 import wb.r1_2
 import zd.v_2
@@ -59,7 +59,7 @@ class ActionMapper(
             }
 
             5 -> {
-                p1 as w
+                p1 as Screen
                 return Unit
             }
 
@@ -234,7 +234,7 @@ class ActionMapper(
 
             17 -> {
                 val details = p1 as Ta.k_2
-                return e1_2(details.d, false, null, 10)
+                return TrailingIcon(details.d, false, null, 10)
             }
 
             18 -> {

@@ -1,5 +1,5 @@
 package app.paymentsheet;
 
-/** A screen on the sheet's stack; every screen is also the w that popping hands to ActionMapper. */
-public interface Screen extends w {
+/** A screen on the sheet's stack; popping hands it to ActionMapper. */
+public interface Screen {
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import app.forms.ui.P0_2
-import app.forms.ui.v0_2
+import app.forms.ui.FieldRequirement
 import app.jobs.CoroutineBuilders
 import wb.K_2
 import wb.X0_2
@@ -299,10 +299,10 @@ class PaymentFlowCollector(
                 // Unexpected mappings throw.
                 val mapped = if (requirement == null) -1 else xb.r_2.`$SwitchMap$xb$l_2`[requirement.ordinal]
                 val fieldState = when (mapped) {
-                    -1 -> v0_2.OPTIONAL
-                    1 -> v0_2.HIDDEN
-                    2 -> v0_2.OPTIONAL
-                    3 -> v0_2.REQUIRED
+                    -1 -> FieldRequirement.OPTIONAL
+                    1 -> FieldRequirement.HIDDEN
+                    2 -> FieldRequirement.OPTIONAL
+                    3 -> FieldRequirement.REQUIRED
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val element = if (missingValue) {

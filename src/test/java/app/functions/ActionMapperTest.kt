@@ -49,7 +49,7 @@ class ActionMapperTest {
     @Test fun isEmpty() = assertEquals(listOf(true, false), listOf("", "a").map { m(4, it) })
 
     @Test fun screenRemoved() {
-        assertEquals(Unit, m(5, object : app.paymentsheet.w {}))
+        assertEquals(Unit, m(5, object : app.paymentsheet.Screen {}))
         assertThrows(ClassCastException::class.java) { m(5, "screen") }
     }
 
@@ -111,7 +111,7 @@ class ActionMapperTest {
 
     @Test fun validation() = assertEquals(listOf("V", "W"), listOf(m(16, g1_2("V")), m(18, g1_2("W"))))
 
-    @Test fun brandIcon() = assertEquals(k_2.Visa.d, (m(17, k_2.Visa) as e1_2).a)
+    @Test fun brandIcon() = assertEquals(k_2.Visa.d, (m(17, k_2.Visa) as TrailingIcon).icon)
 
     @Test fun jsonConfig() {
         val b = Sd.h_2()

@@ -1,6 +1,6 @@
 package payment.flow
 
-import app.forms.ui.v0_2
+import app.forms.ui.FieldRequirement
 import android.app.Activity
 import androidx.lifecycle.m0_2
 import com.google.android.gms.tasks.Task
@@ -205,7 +205,7 @@ class PaymentFlowCollectorTest {
     @Test fun buildsAddressFormState() {
         val (state, element) = addressForm(xb.M_2.Config(setOf("US"), xb.M_2.Fields(xb.l_2.REQUIRED), "g", null), "1 Main", null)
         val field = element.d as vc.k_2
-        assertEquals(listOf(setOf("US"), "g", v0_2.REQUIRED), listOf(element.b, field.a, field.c))
+        assertEquals(listOf(setOf("US"), "g", FieldRequirement.REQUIRED), listOf(element.b, field.a, field.c))
         assertEquals(mapOf("name" to "N", "country" to "US", "line1" to "1 Main"), state.b.a.e)
     }
 
@@ -213,7 +213,7 @@ class PaymentFlowCollectorTest {
         fun field(f: xb.l_2?, line1: String?, flag: Boolean?) = addressForm(f?.let { xb.M_2.Config(null, xb.M_2.Fields(it), null, null) }, line1, flag)
             .second.let { assertNull(it.b); listOf(it.d.javaClass, (it.d as vc.j_2).c) }
         val (j, k) = vc.j_2::class.java to vc.k_2::class.java
-        assertEquals(listOf(j, v0_2.OPTIONAL, k, v0_2.HIDDEN, j, v0_2.OPTIONAL),
+        assertEquals(listOf(j, FieldRequirement.OPTIONAL, k, FieldRequirement.HIDDEN, j, FieldRequirement.OPTIONAL),
             field(null, null, null) + field(xb.l_2.HIDDEN, "", true) + field(xb.l_2.OPTIONAL, "", false))
     }
 }

@@ -1,7 +1,12 @@
 package app.forms.ui;
 
-public class FieldErrorMessage extends M_2 {
+/** A field's error as a string resource id and the arguments to format it with. */
+public class FieldErrorMessage {
+    public final int resId;
+    public final Object[] formatArgs;
+
     public FieldErrorMessage(int resId, Object[] formatArgs) {
-        super(resId, formatArgs);
+        this.resId = resId;
+        this.formatArgs = formatArgs;
     }
 }

@@ -8,8 +8,8 @@ import R.x1_2
 import W.u0_2
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import app.forms.ui.a1_2
-import app.forms.ui.z1_2
+import app.forms.ui.Title
+import app.forms.ui.TitleText
 import wb.n1_2
 
 /**
@@ -45,8 +45,8 @@ class ContentLambda(
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val title = captured as a1_2
-                    z1_2.c(title, true, 7, null, null, 0, 0, null, false, false, composer, 432, 1016)
+                    val title = captured as Title
+                    TitleText.draw(title, true, 7, null, null, 0, 0, null, false, false, composer, 432, 1016)
                 }
                 Unit
             }
@@ -163,7 +163,7 @@ class ContentLambda(
                         spacing,
                         12f,
                     )
-                    app.forms.ui.J_2.a(data.B, true, padded, false, composer, 3128, 0)
+                    app.forms.ui.TextBox.draw(data.B, true, padded, false, composer, 3128, 0)
                 }
                 Unit
             }
@@ -267,15 +267,15 @@ class ContentLambda(
                 val composer = composerObject as W.p_2
                 (changed as Number).toInt()
                 composer.U(-1785165957)
-                val plural = captured as app.forms.ui.M_2
+                val message = captured as app.forms.ui.FieldErrorMessage
                 composer.U(-956550707)
-                // When plural.b is null, nothing is formatted and the plain R(plural.a) text is
+                // When message.formatArgs is null, nothing is formatted and the plain R(message.resId) text is
                 // used instead. The copy hands S its own array of the same size.
-                val formatted: String? = plural.b?.let { src ->
-                    A6.f_2.S(plural.a, src.copyOf(src.size), composer)
+                val formatted: String? = message.formatArgs?.let { src ->
+                    A6.f_2.S(message.resId, src.copyOf(src.size), composer)
                 }
                 composer.q(false)
-                val picked = formatted ?: A6.f_2.R(plural.a, composer)
+                val picked = formatted ?: A6.f_2.R(message.resId, composer)
                 composer.q(false)
                 picked
             }

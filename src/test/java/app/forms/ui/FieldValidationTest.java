@@ -10,7 +10,7 @@ import org.junit.Test;
 public class FieldValidationTest {
     @Test public void resIdErrorMessage() {
         FieldError e = new ResIdError(7);
-        assertTrue(e.toResult().a == 7 && e.toResult().b == null && !e.isValid() && !e.isVisible());
+        assertTrue(e.toResult().resId == 7 && e.toResult().formatArgs == null && !e.isValid() && !e.isVisible());
     }
 
     @Test public void resIdErrorShownOnlyUnfocused() {
@@ -21,15 +21,15 @@ public class FieldValidationTest {
     @Test public void resArgsErrorAndDefaults() {
         Object[] a = {"a"};
         ResArgsError e = new ResArgsError(5, a, true, 0);
-        assertTrue(e.shouldShowError(true) && e.isVisible() && e.toResult().a == 5 && e.toResult().b == a);
-        assertNull(new ResArgsError(5, a, true, 2).toResult().b);
+        assertTrue(e.shouldShowError(true) && e.isVisible() && e.toResult().resId == 5 && e.toResult().formatArgs == a);
+        assertNull(new ResArgsError(5, a, true, 2).toResult().formatArgs);
         assertFalse(new ResArgsError(5, a, true, 4).isVisible());
     }
 
     @Test public void blankAndRequired() {
         BlankRequiredError e = BlankRequiredError.INSTANCE;
-        assertEquals(app.security.R.string.stripe_blank_and_required, e.toResult().a);
-        assertTrue(e.isBlank() && e.toResult().b == null && !e.shouldShowError(false));
+        assertEquals(app.security.R.string.stripe_blank_and_required, e.toResult().resId);
+        assertTrue(e.isBlank() && e.toResult().formatArgs == null && !e.shouldShowError(false));
     }
 
     @Test public void hiddenNoError() {
@@ -43,7 +43,7 @@ public class FieldValidationTest {
     @Test public void fieldContract() {
         FormFieldState f = (FormFieldState) Proxy.newProxyInstance(FormFieldState.class.getClassLoader(), new Class[] {FormFieldState.class},
                 (p, m, a) -> new ResIdError(((String) a[0]).length()));
-        assertEquals(2, f.onValueChange("ab").toResult().a);
+        assertEquals(2, f.onValueChange("ab").toResult().resId);
     }
 
     @Test public void screenArgs() {

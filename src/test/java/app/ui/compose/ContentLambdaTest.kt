@@ -35,7 +35,7 @@ class ContentLambdaTest {
     }
 
     @Test fun title() {
-        run(app.forms.ui.a1_2("Title"), 1)
+        run(app.forms.ui.Title("Title"), 1)
         assertEquals(listOf("R.M2_2.b", "Title", null, 7), rec("R.M2_2.b"))
     }
 
@@ -128,7 +128,7 @@ class ContentLambdaTest {
         assertEquals("Hi Ann", run(vc.t_2(vc.ResText(arrayOf("Ann"), stripe_greeting)), 14, 2))
         val sizeSuffix = RuntimeEnvironment.getApplication().resources.getIdentifier("fileSizeSuffix", "string", "android")
         assertEquals("5 MB", run(vc.t_2(vc.ResText(arrayOf("5", "MB"), sizeSuffix)), 14, 2))
-        assertEquals("Hi Bo", run(app.forms.ui.M_2(stripe_greeting, arrayOf("Bo")), 15, 2))
+        assertEquals("Hi Bo", run(app.forms.ui.FieldErrorMessage(stripe_greeting, arrayOf("Bo")), 15, 2))
         assertEquals("Back", run(app.forms.ui.FieldErrorMessage(stripe_back, null), 15))
         assertTrue(c.groups.isEmpty())
     }

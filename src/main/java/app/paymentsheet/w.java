@@ -1,4 +1,0 @@
-package app.paymentsheet;
-
-public interface w {
-}
