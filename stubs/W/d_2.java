@@ -15,10 +15,6 @@ public final class d_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
-    public static Z_2 I(int value) {
-        return new Z_2(value);
-    }
-
     public static int V(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

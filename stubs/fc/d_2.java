@@ -1,6 +1,7 @@
 // Stand-in for sheet UI: bottom content and the bottom-sheet host; j() makes a bundle of pairs.
 package fc;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
@@ -8,7 +9,7 @@ public final class d_2 {
         c.record("fc.d_2.g", content, modifier);
     }
 
-    public static void b(W.V_2 sheet, i0.l_2 modifier, Function0<Object> onDismiss, e0.a_2 content, W.p_2 c, int changed) {
+    public static void b(MutableState<Object> sheet, i0.l_2 modifier, Function0<Object> onDismiss, e0.a_2 content, W.p_2 c, int changed) {
         c.record("fc.d_2.b", sheet, onDismiss, content);
     }
 

@@ -5,6 +5,7 @@ import activityresult.ResultRegistryOwner
 import address.AddressOutcome
 import address.AddressResultTask
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.viewModelScope
@@ -66,7 +67,6 @@ import promises.Promise
 import providers.ValueProvider
 import reporting.EventReporter
 import results.SelectedResult
-import runtimestate.MutableStateValue
 import sheet.ConfirmationRequest
 import sheetconfig.AccountRangeConfig
 import sheetconfig.AccountRangeOptions
@@ -263,7 +263,7 @@ class DispatchLambda(
 
             11 -> {
                 val point = p1 as TouchPoint
-                val layout = (f0 as MutableStateValue<*>).value as TextLayout?
+                val layout = (f0 as MutableState<*>).value as TextLayout?
                 if (layout != null) {
                     val offset = layout.getOffsetForPosition(point.position)
                     // The lookup spans the single tapped offset, and only the first annotation
@@ -281,7 +281,7 @@ class DispatchLambda(
 
             12 -> {
                 val point = p1 as TouchPoint
-                val layout = (f1 as MutableStateValue<*>).value as TextLayout?
+                val layout = (f1 as MutableState<*>).value as TextLayout?
                 if (layout != null) {
                     val position = point.position
                     val content = f0 as LinkProvider

@@ -4,6 +4,7 @@ import accounts.AccountPickerState
 import activityresult.*
 import address.*
 import androidx.compose.runtime.internal.*
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.holder.TypedHolder
 import app.mode.ConfirmationSource
@@ -66,7 +67,7 @@ import wrappers.ComposableLambdaWrapper
 class DispatchLambdaTest {
     val app = RuntimeEnvironment.getApplication()
     val at = AnnotatedText("abcdefgh", listOf(Range("clickable", 0, 3, "V"), Range("URL", 4, 6, "https://x")))
-    val lay = W.V_2(TextLayout(8, 10f))
+    val lay = mutableStateOf<Any?>(TextLayout(8, 10f))
     val rc = AccountRangeConfig("mode", "automatic", false, false, listOf<Any>(), DefaultStyle, "Shop", null, null, listOf<Any>(),
         listOf<Any>(), AccountRangeOptions(true, false), false, null, SettingsOptions(null), null, null, null, true, FilterPolicy(DefaultRule))
     val o = ResultRegistryOwner()
@@ -143,7 +144,7 @@ class DispatchLambdaTest {
     }
 
     @Test fun opensUrl() {
-        for ((l, x) in listOf(lay to 50f, lay to 10f, W.V_2(null) to 50f)) d(11, l, at, UrlLauncher(app), tap(x))
+        for ((l, x) in listOf(lay to 50f, lay to 10f, mutableStateOf<Any?>(null) to 50f)) d(11, l, at, UrlLauncher(app), tap(x))
         val s = shadowOf(app); assertEquals("https://x", s.nextStartedActivity.dataString); assertNull(s.nextStartedActivity)
     }
 

@@ -2,13 +2,16 @@
 package com.bumptech.glide;
 
 import android.util.Log;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import weblog.WebLogSink;
 
 public final class e_2 {
     public static WebLogSink c;
 
-    public static W.V_2 F(Object flow, Object composer, int changed) {
-        return new W.V_2(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+    public static MutableState<Object> F(Object flow, Object composer, int changed) {
+        return SnapshotStateKt.mutableStateOf(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(),
+                SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static Object b0(Throwable error) {

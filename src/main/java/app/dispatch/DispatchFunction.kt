@@ -2,6 +2,7 @@ package app.dispatch
 
 import accounts.AccountPickerPayload
 import accounts.AccountPickerState
+import androidx.compose.runtime.MutableState
 import picker.AccountSelectionAction
 import accounts.ItemKeyFactory
 import picker.LinkScreenViewModel
@@ -96,7 +97,6 @@ import selection.PaymentMethodId
 import selection.PaymentMethodResult
 import signup.SignUpStateUpdate
 import signup.SignUpUiState
-import state.MutableStateValue
 import state.StoreRefreshState
 import sync.LockOwner
 import sync.SharedLock
@@ -381,7 +381,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
             12 -> {
                 val result = input as CallbackOutcome
                 return run {
-                    val arguments = (arg2 as MutableStateValue).value as ResultArguments
+                    val arguments = (arg2 as MutableState<Any?>).value as ResultArguments
                     // The request key is read from the current arguments each time, not captured
                     // when this function was built.
                     val cb = KeyedResult(result, arguments.requestKey)
@@ -644,7 +644,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 }
             }
             23 -> {
-                val state = arg2 as MutableStateValue
+                val state = arg2 as MutableState<Any?>
                 return run {
                     val value = ValueChangeListener(state, 3)
                     val value2 = arg1 as DestinationEntry
@@ -676,7 +676,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 return run {
                     // Writes the negation of the current value, so true becomes false and false
                     // becomes true. Case 27 does the same.
-                    val isEnabled = !((arg2 as MutableStateValue).value as Boolean)
+                    val isEnabled = !((arg2 as MutableState<Any?>).value as Boolean)
                     val stateFlow = (arg1 as StateHolderWrapper).stateFlow as MutableStateFlow
                     stateFlow.updateState(null, isEnabled)
                     Unit
@@ -684,7 +684,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
             }
             27 -> {
                 return run {
-                    val isEnabled = !((arg2 as MutableStateValue).value as Boolean)
+                    val isEnabled = !((arg2 as MutableState<Any?>).value as Boolean)
                     val stateFlow = (arg1 as StateHolderWrapper).stateFlow as MutableStateFlow
                     stateFlow.updateState(null, isEnabled)
                     Unit
@@ -728,7 +728,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
             }
 
             else -> {
-                val state = arg2 as MutableStateValue
+                val state = arg2 as MutableState<Any?>
                 val r = DestinationListener(state)
                 return run {
                     val emitter = arg1 as NavigatorHost

@@ -1,13 +1,13 @@
 package app.functions
 
-import W.N0_2
+import androidx.compose.runtime.State
 import X0.b_2
 import X0.e_2
 import X0.i_2
 import o0.E_2
 
 class LayerAction(
-    private val source: N0_2,
+    private val source: State<*>,
     private val kind: Int
 ) : (Any?) -> Any? {
 

@@ -1,11 +1,11 @@
 package app.functions
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import W.V_2
 
 class ResetAfterDelayCoroutine(
-    private val state: V_2
+    private val state: MutableState<Any?>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

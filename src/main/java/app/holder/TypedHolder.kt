@@ -12,6 +12,9 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.widget.EditText
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 
@@ -160,9 +163,6 @@ import rtsp.TrackTiming
 import solver.GoalRow
 import solver.Variable
 
-import state.EqualityPolicies
-import state.MutableValue
-import state.StateFactory
 
 import tasks.TaskTracker
 
@@ -239,7 +239,7 @@ class TypedHolder : SectionPayloadReader, PlaylistParserFactory, AdapterFactory,
     constructor(scheduler: androidx.compose.ui.node.a_2) {
         typeId = 3
         primary = scheduler
-        secondary = StateFactory.mutableStateOf(null, EqualityPolicies.structural)
+        secondary = mutableStateOf(null, structuralEqualityPolicy())
     }
 
     constructor(authority: Context, contentId: String?, key: String?) {
@@ -1025,7 +1025,7 @@ class TypedHolder : SectionPayloadReader, PlaylistParserFactory, AdapterFactory,
 
     fun getMeasurePolicy(): MeasurePolicy {
         // A null policy throws instead of measuring with a default.
-        val value = (secondary as MutableValue).value as MeasurePolicy?
+        val value = (secondary as MutableState<*>).value as MeasurePolicy?
         if (value == null) {
             throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
         }

@@ -6,7 +6,7 @@ import D0.I_2
 import R.v1_2
 import R.w1
 import R.x1_2
-import W.c0_2
+import androidx.compose.runtime.State
 
 /**
  * Kind records which constructor was used and picks the invoke branch, so payload, secondary and
@@ -22,7 +22,7 @@ class ActionLambda private constructor(
 
     constructor(predicate: d0_2, enabled: Boolean, shape: o0.e_2, style: o0.j_2) : this(1, enabled, predicate, shape, style)
 
-    constructor(listeners: ArrayList<Listener?>, last: Listener?, enabled: Boolean, state: c0_2) : this(0, enabled, listeners, last, state)
+    constructor(listeners: ArrayList<Listener?>, last: Listener?, enabled: Boolean, state: State<*>) : this(0, enabled, listeners, last, state)
 
     constructor(source: X0.b_2, node: E.n_2, block: (Any?) -> Any?, enabled: Boolean) : this(2, enabled, source, node, block)
 
@@ -44,7 +44,7 @@ class ActionLambda private constructor(
             }
             tail?.update(scope, enabled)
             // read the state so the caller observes it
-            (tertiary as c0_2).value
+            (tertiary as State<*>).value
             Unit
         }
         1 -> {

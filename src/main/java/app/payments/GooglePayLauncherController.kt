@@ -1,8 +1,9 @@
 package app.payments
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import app.jobs.CoroutineBuilders
-import W.V_2
-import W.Z_2
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -26,8 +27,8 @@ class GooglePayLauncherController {
     var holder: Any? = null
 
     constructor(index: Int, offset: Int) {
-        firstState = W.d_2.I(index)
-        secondState = W.d_2.I(offset)
+        firstState = mutableIntStateOf(index)
+        secondState = mutableIntStateOf(offset)
         holder = K.C_2(index)
     }
 
@@ -76,7 +77,7 @@ class GooglePayLauncherController {
         CoroutineBuilders.launch(lifecycle, null, null, ta.i_2(this, null), 3)
     }
 
-    constructor(listener: Boolean, source: V_2) {
+    constructor(listener: Boolean, source: MutableState<Any?>) {
         running = listener
         firstState = source
         secondState = E.f_2.a(0f)
@@ -169,7 +170,7 @@ class GooglePayLauncherController {
         // The int is widened to float for this check, so any negative index throws
         // IllegalArgumentException.
         require(requestedIndex >= 0.0f) { "Index should be non-negative ($requestedIndex)" }
-        (firstState as Z_2).S(requestedIndex)
+        (firstState as MutableIntState).intValue = requestedIndex
         val disposable = holder as K.C_2
         // The bounds are recomputed only when the index actually changes.
         if (requestedIndex != disposable.b) {
@@ -180,6 +181,6 @@ class GooglePayLauncherController {
             // and 370.
             disposable.a.value = f9.t_2.A(Math.max(start - 100, 0), start + 130)
         }
-        (secondState as Z_2).S(listIndex)
+        (secondState as MutableIntState).intValue = listIndex
     }
 }

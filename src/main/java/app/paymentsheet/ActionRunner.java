@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import flows.ObservableState;
 
-import composeruntime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.view.View;
@@ -121,7 +121,7 @@ public final class ActionRunner implements Function0<Object> {
                 return (PaymentHandle) target;
 
             case 6:
-                Boolean visible = (Boolean) ((MutableStateValue) ((NavBarOverlayRunner) target).state).getValue();
+                Boolean visible = (Boolean) ((MutableState<?>) ((NavBarOverlayRunner) target).state).getValue();
                 // getClass() throws NullPointerException if the state holds null, so null is never
                 // returned.
                 visible.getClass();

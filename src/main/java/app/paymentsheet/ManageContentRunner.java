@@ -3,7 +3,7 @@ package app.paymentsheet;
 import composeruntime.ComposerDefaults;
 import composeruntime.ComposerHandle;
 import composeruntime.EmptyMarker;
-import composeruntime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
@@ -52,7 +52,7 @@ public final class ManageContentRunner implements Function2<Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     ManageActivity mActivity = this.activity;
-                    MutableStateValue mutState = com.bumptech.glide.e_2.F(mActivity.k().b, composer, 0);
+                    MutableState<Object> mutState = com.bumptech.glide.e_2.F(mActivity.k().b, composer, 0);
                     // Start and end of each replace group must stay paired, or the remembered
                     // slots no longer line up on recomposition.
                     composer.startReplaceGroup(938746771);

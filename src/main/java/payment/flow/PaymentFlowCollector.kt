@@ -3,6 +3,7 @@ package payment.flow
 import E.s0_2
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.m0_2
 import com.google.android.gms.tasks.Task
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
@@ -175,7 +176,7 @@ class PaymentFlowCollector(
                     val latest = interactions.lastOrNull() as H.k_2?
                     if (layer.e != latest) {
                         if (latest != null) {
-                            val alphaState = layer.b as W.V_2
+                            val alphaState = layer.b
                             // The target follows the incoming event k, not latest. For example,
                             // removing a press while a hover remains gives 0.0f.
                             val targetAlpha = if (isHover) (alphaState.value as V.g_2).c
@@ -229,7 +230,7 @@ class PaymentFlowCollector(
                 val activity = owner as ManageActivity
                 ManageActivity.j(activity)
                 activity.finish()
-                (delegate as W.V_2).value = true
+                (delegate as MutableState<Any?>).value = true
             }
 
             13 -> {

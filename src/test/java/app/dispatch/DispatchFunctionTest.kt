@@ -8,6 +8,7 @@ import android.os.*
 import android.view.View
 import android.webkit.JsPromptResult
 import android.widget.*
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.F_2
 import animations.*
 import async.*
@@ -148,7 +149,7 @@ class DispatchFunctionTest {
 
     @Test fun drawsDotStrip() {
         val c = DrawingContext(n0.c_2.pack(100f, 40f))
-        d(11, AnimatedFloatHolder(W.V_2(5f)), FillBrush(1), DrawScopeContext(1f, c))
+        d(11, AnimatedFloatHolder(mutableStateOf<Any?>(5f)), FillBrush(1), DrawScopeContext(1f, c))
         val path = c.log[1] as PathFactory
         assertEquals(listOf("save", path, "rect 1 0.0,17.0 100.0x6.0", "restore"), c.log)
         assertEquals(RectF(-15f, 17f, 111f, 23f), RectF().also { path.internalPath.computeBounds(it, true) })
@@ -156,7 +157,7 @@ class DispatchFunctionTest {
 
     @Test fun keyedResult() {
         val reg = ResultCallbackRegistry(); val out = CallbackOutcome(1)
-        d(12, reg, W.V_2(ResultArguments("k")), out); assertEquals(listOf(KeyedResult(out, "k")), reg)
+        d(12, reg, mutableStateOf<Any?>(ResultArguments("k")), out); assertEquals(listOf(KeyedResult(out, "k")), reg)
     }
 
     fun ui(l: List<Int>) = SignUpUiState(1, listOf(2), l, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13)
@@ -206,7 +207,7 @@ class DispatchFunctionTest {
     }
 
     @Test fun entryListener() {
-        val e = DestinationEntry("d", null, ListenerRegistry()); val st = W.V_2(0); val l = ValueChangeListener(st, 3)
+        val e = DestinationEntry("d", null, ListenerRegistry()); val st = mutableStateOf<Any?>(0); val l = ValueChangeListener(st, 3)
         assertEquals(DisposableEffectResult(13, e, l), d(23, e, st)); assertEquals(listOf(l), e.listenerRegistry)
     }
 
@@ -221,7 +222,7 @@ class DispatchFunctionTest {
     }
 
     @Test fun togglesFlow() {
-        for (id in 26..27) MutableStateFlow(null).let { d(id, StateHolderWrapper(it), W.V_2(true)); assertEquals(false, it.value) }
+        for (id in 26..27) MutableStateFlow(null).let { d(id, StateHolderWrapper(it), mutableStateOf<Any?>(true)); assertEquals(false, it.value) }
     }
 
     fun nav(to: PopUpTo?, route: String? = "home") = PopUpOptionsBuilder().also { d(28, NavigationRequest(true, to), route, it) }
@@ -239,7 +240,7 @@ class DispatchFunctionTest {
     }
 
     @Test fun destinationListener() {
-        val h = NavigatorHost(); h.backStack += DestinationEntry("d1", null, ListenerRegistry()); val st = W.V_2(null)
+        val h = NavigatorHost(); h.backStack += DestinationEntry("d1", null, ListenerRegistry()); val st = mutableStateOf<Any?>(null)
         assertEquals(DisposableEffectResult(14, h, DestinationListener(st)), d(29, h, st))
         assertEquals(listOf(listOf(DestinationListener(st)), "d1"), listOf(h.destinationListeners, st.value))
     }

@@ -1,5 +1,6 @@
 package app.functions
 
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
@@ -27,25 +28,25 @@ class FunctionsTest {
 
     @Test fun scale() {
         val l = o0.E_2()
-        LayerAction(W.V_2(1.5f), 0)(l)
+        LayerAction(mutableStateOf<Any?>(1.5f), 0)(l)
         assertEquals(listOf(1.5f, 1.5f), listOf(l.scaleX, l.scaleY))
     }
 
     @Test fun offset() {
         val s = X0.i_2(42L)
-        val r = LayerAction(W.V_2(s), 1)(object : X0.b_2 {}) as X0.i_2
+        val r = LayerAction(mutableStateOf<Any?>(s), 1)(object : X0.b_2 {}) as X0.i_2
         assertEquals(42L, r.a)
         assertNotSame(s, r)
     }
 
     @Test fun dpToPx() = listOf(2, 7).forEach {
         val l = o0.E_2().apply { K = object : X0.b_2 { override fun getDensity() = 2.5f } }
-        LayerAction(W.V_2(X0.e_2(4f)), it)(l)
+        LayerAction(mutableStateOf<Any?>(X0.e_2(4f)), it)(l)
         assertEquals(10f, l.elevation, 0f)
     }
 
     @Test fun resetAfterDelay() = runTest {
-        val state = W.V_2(true)
+        val state = mutableStateOf<Any?>(true)
         launch { ResetAfterDelayCoroutine(state)(scope) }
         advanceTimeBy(1000)
         assertEquals(true, state.value)

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.*;
 import android.widget.EditText;
 import androidx.collection.*;
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase_Impl;
 import args.*;
 import cloudmessaging.Rpc;
@@ -81,7 +82,7 @@ public class TypedHolderTest {
         TypedHolder h = new TypedHolder(new androidx.compose.ui.node.a_2());
         assertThrows(IllegalStateException.class, h::getMeasurePolicy);
         measure.MeasurePolicy p = new measure.MeasurePolicy() {};
-        ((state.MutableValue) h.secondary).setValue(p);
+        ((MutableState<Object>) h.secondary).setValue(p);
         assertSame(p, h.getMeasurePolicy());
     }
 

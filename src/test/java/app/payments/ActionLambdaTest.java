@@ -2,6 +2,8 @@ package app.payments;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.*;
 import org.junit.Test;
 
@@ -9,7 +11,7 @@ public class ActionLambdaTest {
     @Test public void updatesLastListenerLast() {
         var log = new ArrayList<>();
         Listener a = (s, e) -> log.add("A" + e), l = (s, e) -> log.add("L"), b = (s, e) -> log.add("B");
-        var state = new W.V_2(0);
+        MutableState<Object> state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         assertSame(kotlin.Unit.INSTANCE, new ActionLambda(new ArrayList<>(List.of(a, l, b)), l, true, state).invoke(new B0.U()));
         assertEquals(List.of("Atrue", "B", "L"), log);
         var withNull = new ActionLambda(new ArrayList<>(Arrays.asList(null, l)), l, true, state);

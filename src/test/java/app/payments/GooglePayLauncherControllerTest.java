@@ -2,6 +2,9 @@ package app.payments;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.*;
 import org.junit.Test;
@@ -18,8 +21,8 @@ public class GooglePayLauncherControllerTest {
         var c = new GooglePayLauncherController(0, 0);
         var range = ((K.C_2) c.getHolder()).a;
         c.setIndices(75, 10);
-        assertEquals(75, ((W.Z_2) c.getFirstState()).getIntValue());
-        assertEquals(10, ((W.Z_2) c.getSecondState()).getIntValue());
+        assertEquals(75, ((IntState) c.getFirstState()).getIntValue());
+        assertEquals(10, ((IntState) c.getSecondState()).getIntValue());
         assertEquals(f9.t_2.A(0, 190), range.getValue());
         c.setIndices(250, 0);
         assertEquals(f9.t_2.A(140, 370), range.getValue());
@@ -73,7 +76,7 @@ public class GooglePayLauncherControllerTest {
     }
 
     @Test public void holdsAnimatedOffset() {
-        var source = new W.V_2(0);
+        MutableState<Object> source = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         var c = new GooglePayLauncherController(true, source);
         assertSame(source, c.getFirstState());
         assertEquals(0f, ((E.e_2) c.getSecondState()).a);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Parcel
 import android.view.*
+import androidx.compose.runtime.mutableStateOf
 import androidx.constraintlayout.widget.ConstraintLayout
 import cardscanbinding.CardScanBinding
 import cardscanres.CardScanIds
@@ -58,8 +59,8 @@ class ActionRunnerTest {
     }
 
     @Test fun overlayVisible() {
-        assertEquals(true, run(6, sheetoverlay.NavBarOverlayRunner(W.V_2(true))))
-        npe(6, sheetoverlay.NavBarOverlayRunner(W.V_2(null)))
+        assertEquals(true, run(6, sheetoverlay.NavBarOverlayRunner(mutableStateOf<Any?>(true))))
+        npe(6, sheetoverlay.NavBarOverlayRunner(mutableStateOf<Any?>(null)))
     }
 
     @Test fun performControl() {

@@ -1,5 +1,6 @@
 package payment.flow
 
+import androidx.compose.runtime.mutableStateOf
 import app.forms.ui.FieldRequirement
 import android.app.Activity
 import androidx.lifecycle.m0_2
@@ -105,7 +106,7 @@ class PaymentFlowCollectorTest {
     }
 
     @Test fun tracksRipples() {
-        val layer = J.u_2(W.V_2(V.g_2(0.1f, 0.2f, 0.3f)))
+        val layer = J.u_2(mutableStateOf<Any?>(V.g_2(0.1f, 0.2f, 0.3f)))
         val node = P4.f_2(layer)
         val (press, hover) = H.n_2() to H.h_2()
         val (focus, drag) = H.d_2() to H.b_2()
@@ -138,7 +139,7 @@ class PaymentFlowCollectorTest {
 
     @Test fun closesManageScreen() {
         val activity = Robolectric.buildActivity(ManageActivity::class.java).get()
-        val closed = W.V_2(false).also { emit(12, activity, it, "x") }
+        val closed = mutableStateOf<Any?>(false).also { emit(12, activity, it, "x") }
         assertEquals(listOf(Activity.RESULT_OK, true, true), listOf(shadowOf(activity).resultCode, activity.isFinishing, closed.value))
     }
 

@@ -1,5 +1,6 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.MutableState;
 import fields.PhoneFields;
 import focus.FocusNavigator;
 import kotlin.ResultKt;
@@ -8,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableStateValue;
 
 /**
  * Coroutine body that moves focus on target once. It does so only if enabledState and visibleState
@@ -16,10 +16,10 @@ import runtime.MutableStateValue;
  */
 public final class AutoFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusNavigator target;
-    public final MutableStateValue enabledState;
-    public final MutableStateValue visibleState;
+    public final MutableState<Object> enabledState;
+    public final MutableState<Object> visibleState;
 
-    public AutoFocusEffect(FocusNavigator target, MutableStateValue enabledState, MutableStateValue visibleState, Continuation<Object> continuation) {
+    public AutoFocusEffect(FocusNavigator target, MutableState<Object> enabledState, MutableState<Object> visibleState, Continuation<Object> continuation) {
         super(2, continuation);
         this.target = target;
         this.enabledState = enabledState;
@@ -28,8 +28,8 @@ public final class AutoFocusEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        MutableStateValue enabledState = this.enabledState;
-        MutableStateValue visibleState = this.visibleState;
+        MutableState<Object> enabledState = this.enabledState;
+        MutableState<Object> visibleState = this.visibleState;
         return new AutoFocusEffect(this.target, enabledState, visibleState, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.paymentsheet.MethodReference;
 import autofill.AutofillHint;
 import callbacks.SemanticsLambda;
@@ -16,7 +17,6 @@ import otpfocus.FocusChangeLambda;
 import reflect.CallableRef;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
-import runtime.MutableStateValue;
 import runtime.Slots;
 import runtime.StateCell;
 import semantics.SemanticsModifiers;
@@ -69,7 +69,7 @@ public final class OtpInputContent implements Function2<Object, Object, Object> 
             ArrayList digitValues = element.controller.digitValues;
             int index = this.index;
             // index must lie within digitValues, or get throws IndexOutOfBoundsException.
-            MutableStateValue digitState = com.bumptech.glide.e_2.F((ValueFlow) digitValues.get(index), composer, 0);
+            MutableState<Object> digitState = com.bumptech.glide.e_2.F((ValueFlow) digitValues.get(index), composer, 0);
             UiModifier heightModifier = androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 56);
             List hints = CollectionsKt.listOf(AutofillHint.SmsOtpCode);
             // Each remembered callback sits in its own group with a fixed key. The keys and their

@@ -1,15 +1,15 @@
 package app.forms.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 import focus.FocusNavigator;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableStateValue;
 
 /**
  * Key handler of one code box. Backspace in an empty box after the first clears the box before it
  * and moves focus back there; every other key is left to the field.
  */
-public record OtpKeyHandler(int index, FocusNavigator navigator, OtpElement element, MutableStateValue digit) implements Function1<Object, Object> {
+public record OtpKeyHandler(int index, FocusNavigator navigator, OtpElement element, MutableState<Object> digit) implements Function1<Object, Object> {
     @Override
     public Object invoke(Object keyEvent) {
         KeyEvent event = (KeyEvent) keyEvent;

@@ -1,6 +1,7 @@
 package app.forms.ui;
 
 import actions.FocusActionLambda;
+import androidx.compose.runtime.MutableState;
 import app.payment.flow.LabelLambda;
 import app.paymentsheet.MethodReference;
 import app.ui.compose.ContentLambda;
@@ -24,7 +25,6 @@ import reflect.CallableRef;
 import relocation.ViewRequester;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
-import runtime.MutableStateValue;
 import runtime.Slots;
 import scopes.LaunchScope;
 import testing.TestTags;
@@ -39,22 +39,22 @@ import java.util.List;
 public final class PhoneNumberFieldContent implements Function2<Object, Object, Object> {
     public final ViewRequester bringIntoView;
     public final PhoneNumberController viewModel;
-    public final MutableStateValue labelState;
+    public final MutableState<Object> labelState;
     public final UiModifier modifier;
     public final LaunchScope focusManager;
     public final FocusTarget focusRequester;
-    public final MutableStateValue hasFocus;
+    public final MutableState<Object> hasFocus;
     public final boolean enabled;
     public final Function2<Object, Object, Object> leadingIcon;
     public final Function2<Object, Object, Object> trailingIcon;
     public final int imeAction;
     public final FocusNavigator focusNavigation;
     public final FieldColors colors;
-    public final MutableStateValue textState;
-    public final MutableStateValue focusedState;
-    public final MutableStateValue visualTransformationState;
+    public final MutableState<Object> textState;
+    public final MutableState<Object> focusedState;
+    public final MutableState<Object> visualTransformationState;
 
-    public PhoneNumberFieldContent(PhoneNumberController viewModel, UiModifier modifier, ViewRequester bringIntoView, FocusTarget focusRequester, LaunchScope focusManager, MutableStateValue hasFocus, boolean enabled, Function2<Object, Object, Object> leadingIcon, Function2<Object, Object, Object> trailingIcon, int imeAction, FocusNavigator focusNavigation, FieldColors colors, MutableStateValue textState, MutableStateValue focusedState, MutableStateValue labelState, MutableStateValue visualTransformationState) {
+    public PhoneNumberFieldContent(PhoneNumberController viewModel, UiModifier modifier, ViewRequester bringIntoView, FocusTarget focusRequester, LaunchScope focusManager, MutableState<Object> hasFocus, boolean enabled, Function2<Object, Object, Object> leadingIcon, Function2<Object, Object, Object> trailingIcon, int imeAction, FocusNavigator focusNavigation, FieldColors colors, MutableState<Object> textState, MutableState<Object> focusedState, MutableState<Object> labelState, MutableState<Object> visualTransformationState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.bringIntoView = bringIntoView;
@@ -130,7 +130,7 @@ public final class PhoneNumberFieldContent implements Function2<Object, Object, 
             composer.endGroup(false);
             UiModifier focusEventModifier = androidx.compose.ui.focus.a_2.d(autofillModifier, onFocusEvent);
             composer.startGroup(135325871);
-            MutableStateValue hasFocus = this.hasFocus;
+            MutableState<Object> hasFocus = this.hasFocus;
             boolean hasFocusChanged = composer.changedValue(hasFocus);
             PhoneNumberController focusTarget = this.viewModel;
             boolean focusInputsChanged = hasFocusChanged | composer.changedInstance(focusTarget);

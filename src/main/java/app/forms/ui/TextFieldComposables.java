@@ -1,5 +1,6 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ContentLambda;
 import flow.ValueFlow;
 import focus.FocusStateInfo;
@@ -51,7 +52,7 @@ public final class TextFieldComposables {
 
     /** The flow's text, drawn as ContentLambda kind 17 draws a state's string; null when it holds none. */
     private static Function2<Object, Object, Object> text(ValueFlow flow, ComposeContext composer) {
-        W.V_2 state = com.bumptech.glide.e_2.F(flow, composer, 0);
+        MutableState<Object> state = com.bumptech.glide.e_2.F(flow, composer, 0);
         return state.getValue() == null ? null : new ContentLambda(state, 17)::invoke;
     }
 }

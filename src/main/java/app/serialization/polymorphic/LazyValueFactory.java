@@ -31,8 +31,7 @@ import elements.OTPSpec;
 import elements.PlaceholderField;
 import elements.TranslationId;
 
-import state.Policies;
-import state.States;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.text.Regex;
 
@@ -73,7 +72,7 @@ public final class LazyValueFactory implements Function0<Object> {
                         new Annotation[][]{null, null, null});
             case 4:
                 // Cases 4, 9, 10 and 17 each yield a separate state that starts at false.
-                return States.create(Boolean.FALSE, Policies.standard);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 // 33554432 is 1 << 25, a single set bit.
                 return Integer.valueOf(33554432);
@@ -86,9 +85,9 @@ public final class LazyValueFactory implements Function0<Object> {
             case 8:
                 return new DefaultContent();
             case 9:
-                return States.create(Boolean.FALSE, Policies.standard);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return States.create(Boolean.FALSE, Policies.standard);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 // Reading the flag makes sure its holder is initialised.
                 FlagValue flag = Flags.enableNewRegistrationFlow;
@@ -104,7 +103,7 @@ public final class LazyValueFactory implements Function0<Object> {
             case 16:
                 return OwnershipRefresh$Status.a();
             case 17:
-                return States.create(Boolean.FALSE, Policies.standard);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 return SharedPreferencesAsyncApi.Companion.h();
             case 19:
@@ -123,7 +122,7 @@ public final class LazyValueFactory implements Function0<Object> {
                         new Annotation[][]{null, null, null, null});
             case 23:
                 // Unlike the other states, this one starts out null.
-                return States.create(null, Policies.standard);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
                 return EnumSerializers.create("com.stripe.android.ui.core.elements.DisplayField", DisplayField.values(),
                         new String[]{"country"}, new Annotation[][]{null});

@@ -3,11 +3,11 @@ package app.ui.button;
 import R.k0_2;
 import R.n0_2;
 
-import W.N0_2;
-import W.V_2;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.click.OnClickAction;
 import app.ui.content.ButtonContentLambda;
 import app.ui.style.ButtonColors;
@@ -33,10 +33,10 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
     public final X0.b_2 shape;
     public final e0.a_2 content;
     public final o0.m_2 spacing;
-    public final N0_2 typography;
-    public final V_2 insets;
+    public final State<Object> typography;
+    public final MutableState<Object> insets;
 
-    public ButtonContent(ButtonColors style, ButtonSize size, ColorValue color, boolean enabled, View view, Function0<Object> onClick, i0.l_2 modifier, boolean loading, X0.b_2 shape, e0.a_2 content, o0.m_2 spacing, N0_2 typography, V_2 insets) {
+    public ButtonContent(ButtonColors style, ButtonSize size, ColorValue color, boolean enabled, View view, Function0<Object> onClick, i0.l_2 modifier, boolean loading, X0.b_2 shape, e0.a_2 content, o0.m_2 spacing, State<Object> typography, MutableState<Object> insets) {
         this.style = style;
         this.size = size;
         this.color = color;

@@ -6,6 +6,7 @@ import R.M2_2
 import R.T0_2
 import R.x1_2
 import W.u0_2
+import androidx.compose.runtime.MutableState
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import app.forms.ui.Title
@@ -294,7 +295,7 @@ class ContentLambda(
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val stateValue = captured as W.V_2
+                    val stateValue = captured as MutableState<*>
                     M2_2.b(
                         stateValue.value as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070,

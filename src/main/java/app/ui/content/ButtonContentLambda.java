@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.style.ButtonSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +16,11 @@ public final class ButtonContentLambda implements Function2<Object, Object, Obje
     public final X0.b_2 shape;
     public final e0.a_2 content;
     public final o0.m_2 spacing;
-    public final W.N0_2 typography;
-    public final W.V_2 insets;
+    public final State<Object> typography;
+    public final MutableState<Object> insets;
     public final int kind;
 
-    public ButtonContentLambda(ButtonSize size, X0.b_2 shape, e0.a_2 content, o0.m_2 spacing, W.N0_2 typography, W.V_2 insets, int kind) {
+    public ButtonContentLambda(ButtonSize size, X0.b_2 shape, e0.a_2 content, o0.m_2 spacing, State<Object> typography, MutableState<Object> insets, int kind) {
         this.size = size;
         this.shape = shape;
         this.content = content;

@@ -2,7 +2,8 @@ package app.forms.ui;
 
 import static org.junit.Assert.*;
 
-import W.V_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import focus.FocusNavigator;
 import java.util.List;
 import kotlin.Unit;
@@ -13,8 +14,12 @@ import org.junit.Test;
 public class EffectsTest {
     private final FocusNavigator nav = new FocusNavigator();
 
+    private static MutableState<Object> cell(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     private Object focus(boolean enabled, boolean visible) {
-        return new AutoFocusEffect(nav, new V_2(enabled), new V_2(visible), null).invoke(null, null);
+        return new AutoFocusEffect(nav, cell(enabled), cell(visible), null).invoke(null, null);
     }
 
     @Test public void autoFocusWhenEnabledAndVisible() {
@@ -26,7 +31,7 @@ public class EffectsTest {
 
     @Test public void failedResultIsRethrown() {
         IllegalStateException x = new IllegalStateException();
-        AutoFocusEffect e = new AutoFocusEffect(nav, new V_2(true), new V_2(true), null);
+        AutoFocusEffect e = new AutoFocusEffect(nav, cell(true), cell(true), null);
         assertSame(x, assertThrows(IllegalStateException.class, () -> e.invokeSuspend(kotlin.ResultKt.createFailure(x))));
         assertTrue(nav.moves.isEmpty());
     }

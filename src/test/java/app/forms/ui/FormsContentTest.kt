@@ -2,6 +2,7 @@ package app.forms.ui
 
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.runtime.mutableStateOf
 import app.paymentsheet.MethodReference
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.*
@@ -47,8 +48,8 @@ class FormsContentTest {
     }
 
     @Test fun phoneNumberField() {
-        val br = relocation.ViewRequester(); val scope = scopes.LaunchScope(); val has = W.V_2(false); val colors = material.FieldColors()
-        val field = PhoneNumberFieldContent(ctl, m, br, ft, scope, has, true, null, null, 7, nav, colors, W.V_2("555"), W.V_2(true), W.V_2("Phone"), W.V_2(null))
+        val br = relocation.ViewRequester(); val scope = scopes.LaunchScope(); val has = mutableStateOf<Any?>(false); val colors = material.FieldColors()
+        val field = PhoneNumberFieldContent(ctl, m, br, ft, scope, has, true, null, null, 7, nav, colors, mutableStateOf<Any?>("555"), mutableStateOf<Any?>(true), mutableStateOf<Any?>("Phone"), mutableStateOf<Any?>(null))
         val r = draw(field)
         val ref = { id: Int -> MethodReference(1, ctl, PhoneNumberController::class.java, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, id) }
         assertEquals(listOf("OutlinedInputs.textField", "555", ref(10)), r.subList(0, 3))

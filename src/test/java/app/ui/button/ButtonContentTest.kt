@@ -1,5 +1,6 @@
 package app.ui.button
 
+import androidx.compose.runtime.mutableStateOf
 import app.ui.content.ButtonContentLambda
 import o0.q_2
 import org.junit.Assert.*
@@ -11,7 +12,7 @@ class ButtonContentTest {
     private var clicks = 0
     private val click: () -> Any? = { clicks++ }
     private val label = e0.a_2(1, { s: Any?, sh: Any?, sp: Any?, t: Any?, i: Any?, k: Any?, _: Any? -> (k as W.p_2).record("label", s, sh, sp, t, i) }, false)
-    private val text = W.V_2("t")
+    private val text = mutableStateOf<Any?>("t")
     private fun run(onClick: () -> Any? = click, enabled: Boolean = true, changed: Int = 0) =
         ButtonContent(PrimaryColors.INSTANCE, RegularSize.INSTANCE, color, enabled, null, onClick, i0.i_2.a, false, null, label, null, text, text).invoke(c, changed)
     private fun call() = c.log.filterIsInstance<List<*>>().last()

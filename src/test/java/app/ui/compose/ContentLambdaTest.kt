@@ -2,6 +2,8 @@ package app.ui.compose
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.security.R.string.stripe_back
 import app.security.R.string.stripe_greeting
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -115,12 +117,12 @@ class ContentLambdaTest {
         act.a.d.value = "s"
         run(act, 13)
         val r = rec("fc.d_2.b")
-        assertEquals(R.x1_2.Expanded, (r[1] as W.V_2).value)
+        assertEquals(R.x1_2.Expanded, (r[1] as MutableState<*>).value)
         (r[2] as () -> Any?).invoke()
         assertEquals(1, backs)
         val content = r[3] as e0.a_2
         assertEquals(1681319268, content.a)
-        assertEquals("s", ((content.b as oa.c_2).b as W.V_2).value)
+        assertEquals("s", ((content.b as oa.c_2).b as MutableState<*>).value)
     }
 
     @Test fun stringResources() {
@@ -140,7 +142,7 @@ class ContentLambdaTest {
     }
 
     @Test fun placeholderText() {
-        run(W.V_2("Phone"), 17)
+        run(mutableStateOf<Any?>("Phone"), 17)
         assertEquals(listOf(listOf("R.M2_2.b", "Phone", null, 0)), c.log)
     }
 
@@ -149,7 +151,7 @@ class ContentLambdaTest {
         run(act, 18)
         val nav = AddressElementActivity.g(act).b
         val dismiss = nav.b as I9.d_2
-        assertEquals(R.x1_2.Hidden, (dismiss.b as W.V_2).value)
+        assertEquals(R.x1_2.Hidden, (dismiss.b as MutableState<*>).value)
         assertEquals(true, rec("e1.d_2.b")[1])
         assertSame(nav.a, ((rec("sc.o.a")[1] as e0.a_2).b as Ja.a_2).c)
         c.restart()

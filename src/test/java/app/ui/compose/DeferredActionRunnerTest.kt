@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.security.R
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -41,7 +43,7 @@ class DeferredActionRunnerTest {
     private val rec: (Any?) -> Unit = { log += it }
     private fun act(n: Any?): () -> Unit = { log += n }
     private fun run(branch: Int, target: Any?, argument: Any?) = DeferredActionRunner(branch, target, argument).invoke()
-    private fun cell(v: Any?) = W.V_2(v)
+    private fun cell(v: Any?) = mutableStateOf<Any?>(v)
     private fun started() = shadowOf(ctx).nextStartedActivity
 
     @Test fun wrapsActionForSink() {
@@ -123,7 +125,7 @@ class DeferredActionRunnerTest {
         val sink = Qb.L_2()
         run(14, cell(true).also { log += it }, sink)
         assertEquals(listOf(false, Qb.S1_2.a), listOf(log[0], sink.received[0]))
-        assertEquals(false, (log[1] as W.V_2).value)
+        assertEquals(false, (log[1] as MutableState<*>).value)
     }
 
     @Test fun pushesFormScreen() {

@@ -1,6 +1,8 @@
 package app.ui.compose
 
 import R.x1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.*
 import org.junit.Test
@@ -10,7 +12,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StateSetterTest {
-    private val s = W.V_2(null)
+    private val s = mutableStateOf<Any?>(null)
     private fun set(branch: Int, result: Any?) = StateSetter(s, branch).invoke(result)
 
     @Test fun storesContentLambda() {
@@ -33,7 +35,7 @@ class StateSetterTest {
         s.value = true
         assertEquals(listOf(false, false), listOf(set(16, x1_2.Hidden), set(17, x1_2.Hidden)))
         val screen = object : jb.w { override fun i() = null; override fun d(c: W.p_2) {}; override fun f() = true }
-        val state: composeruntime.MutableStateValue = com.bumptech.glide.e_2.F(MutableStateFlow(screen), W.p_2(), 0)
+        val state: MutableState<Any?> = com.bumptech.glide.e_2.F(MutableStateFlow(screen), W.p_2(), 0)
         assertEquals(false, (StateSetter(state, 12) as (Any?) -> Any?).invoke(x1_2.Hidden))
     }
 
