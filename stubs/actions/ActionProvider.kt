@@ -1,10 +1,10 @@
 // Stand-in for a provider of actions per request, with a loading flag.
 package actions
 
-import observable.StateValue
+import kotlinx.coroutines.flow.StateFlow
 
 interface ActionProvider {
   suspend fun actionsFor(request: ActionRequest): List<*>?
 
-  fun loadingState(): StateValue
+  fun loadingState(): StateFlow<Any?>
 }

@@ -2,10 +2,10 @@
 package ib;
 
 public final class h_2 {
-    public final Fd.k0_2 e;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> e;
     public final Qb.D0_2 g;
 
-    public h_2(Fd.k0_2 e, Qb.D0_2 g) {
+    public h_2(kotlinx.coroutines.flow.MutableStateFlow<Object> e, Qb.D0_2 g) {
         this.e = e;
         this.g = g;
     }

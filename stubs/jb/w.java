@@ -2,7 +2,7 @@
 package jb;
 
 public interface w {
-    Fd.i0_2 i();
+    kotlinx.coroutines.flow.StateFlow<Object> i();
 
     void d(W.p_2 c);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public class BaseViewModel implements Gb.d_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final payment.flow.StateFlow currentScreen;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> currentScreen;
     public final AtomicBoolean transitionInProgress = new AtomicBoolean();
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
     private final Function1<Object, ?> onPopped;
@@ -16,7 +16,7 @@ public class BaseViewModel implements Gb.d_2 {
         this.scope = scope;
         this.onPopped = onPopped;
         stack.push(initialScreen);
-        currentScreen = new payment.flow.StateFlow(initialScreen);
+        currentScreen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialScreen);
     }
 
     public boolean canGoBack() {

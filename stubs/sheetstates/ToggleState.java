@@ -2,9 +2,9 @@
 package sheetstates;
 
 public final class ToggleState {
-    public final flows.ObservableState enabled;
+    public final kotlinx.coroutines.flow.StateFlow<Object> enabled;
 
-    public ToggleState(flows.ObservableState enabled) {
+    public ToggleState(kotlinx.coroutines.flow.StateFlow<Object> enabled) {
         this.enabled = enabled;
     }
 }

@@ -2,13 +2,14 @@ package lifecycle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /** Continuation state for the collector's suspending emit. */
 public final class EmitContinuation extends ContinuationImpl {
     public final Ec.s_2 collector;
     public Object value;
     public Object result;
-    public Fd.h_2 flow;
+    public Flow<Object> flow;
     public int label;
 
     public EmitContinuation(Ec.s_2 collector, Continuation<Object> completion) {

@@ -59,7 +59,6 @@ import extractor.ExtractorOutput
 import extractor.SearchResult
 import extractor.TimestampSeeker
 import extractor.TrackOutput
-import flow.StateFlows
 import formats.FormatHelper
 import foundation.MutationPriority
 import gestures.DragBlock
@@ -79,6 +78,8 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import media.MimeTypes
 import media.TrackFormat
 import media.TrackFormatBuilder
@@ -86,7 +87,6 @@ import model.SessionData
 import nodes.DepthComparator
 import nodes.NodeMapFactory
 import nodes.SortedNodeSet
-import observable.StateValue
 import org.json.JSONArray
 import org.json.JSONException
 import parsing.EventParser
@@ -329,8 +329,8 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
     accumulateViewTransform(view, matrix)
   }
 
-  override fun loadingState(): StateValue {
-    return extra as StateValue
+  override fun loadingState(): StateFlow<Any?> {
+    return extra as StateFlow<Any?>
   }
 
   override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
@@ -869,7 +869,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
   constructor(cache: ActionCache) {
     this.kind = 20
     this.state = cache
-    this.extra = StateFlows.create(false)
+    this.extra = MutableStateFlow(false)
   }
 
   constructor(handler: SessionHandler, financialConnectionsRepository: FinancialConnectionsRepository) {

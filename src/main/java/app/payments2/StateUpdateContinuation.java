@@ -2,8 +2,6 @@ package app.payments2;
 
 import Fb.z_2;
 
-import Fd.k0_2;
-
 import Qb.D0_2;
 
 import kotlin.ResultKt;
@@ -11,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ib.h_2 holder;
@@ -41,7 +40,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         z_2 current = (z_2) this.pending;
-        k0_2 stateFlow = this.holder.e;
+        MutableStateFlow<Object> stateFlow = this.holder.e;
         // Retry until the compare-and-set of the new state succeeds.
         while (true) {
             Object value = stateFlow.getValue();
@@ -58,7 +57,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
             // Built from the value just read, so a failed set recomputes from fresh state instead
             // of overwriting another writer.
             Object updated = ib.m_2.a(state, null, enabled, null, false, null, null, 61);
-            if (stateFlow.g(value, updated)) {
+            if (stateFlow.compareAndSet(value, updated)) {
                 break;
             }
         }

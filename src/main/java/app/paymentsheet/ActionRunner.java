@@ -1,6 +1,5 @@
 package app.paymentsheet;
 
-import flows.ObservableState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.StateFlow;
 import payments.PaymentHandle;
 
 import payrequest.RequestFactory;
@@ -185,7 +185,7 @@ public final class ActionRunner implements Function0<Object> {
                 return unit;
 
             case 17:
-                SheetState value = (SheetState) ((ObservableState) ((SelectionHolder) target).state).getValue();
+                SheetState value = (SheetState) ((StateFlow<?>) ((SelectionHolder) target).state).getValue();
                 // False both when there is no state and when the selection is not a
                 // SelectionOption, since instanceof is false for null.
                 return (value != null ? value.selection : null) instanceof SelectionOption;

@@ -4,10 +4,10 @@ import flows.EventChannel;
 import flows.EventFlow;
 import flows.FlowFactory;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navstack.BaseViewModel;
 import navstack.TransitionJob;
 
-import payment.flow.StateFlow;
 
 import app.functions.ActionMapper;
 
@@ -26,7 +26,7 @@ import app.ui.compose.DeferredActionRunner;
 public final class NavigationViewModel {
 
     public final BaseViewModel viewModel;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow<Object> stateFlow;
     public final EventFlow eventFlow;
     public final EventChannel eventChannel;
 

@@ -1,8 +1,8 @@
 package app.paymentsheet;
 
 import composeruntime.ComposerHandle;
+import kotlinx.coroutines.flow.StateFlow;
 
-import flows.ObservableState;
 
 /**
  * Abstract source of the content, enabled flag, and navigation and loading flows.
@@ -13,8 +13,8 @@ public abstract class PaymentSheetStateHolder implements Screen {
 
     public abstract boolean isEnabled();
 
-    public abstract ObservableState getNavigationFlow();
+    public abstract StateFlow<Object> getNavigationFlow();
 
-    public abstract ObservableState getLoadingFlow();
+    public abstract StateFlow<Object> getLoadingFlow();
 
 }

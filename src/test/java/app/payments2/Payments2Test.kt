@@ -45,7 +45,7 @@ class Payments2Test {
         assertEquals(1, h.state())
     }
 
-    private fun enabled(pending: Any?, busy: Boolean, g: Qb.D0_2?, flow: Fd.k0_2 = Fd.MutableFlow(ib.m_2(busy))): Boolean {
+    private fun enabled(pending: Any?, busy: Boolean, g: Qb.D0_2?, flow: MutableStateFlow<Any?> = MutableStateFlow(ib.m_2(busy))): Boolean {
         StateUpdateContinuation(ib.h_2(flow, g), null).invoke(pending, null)
         return (flow.value as ib.m_2).b
     }
@@ -59,9 +59,10 @@ class Payments2Test {
     }
 
     @Test fun retriesUntilSet() {
-        val f = object : Fd.k0_2, MutableStateFlow<Any?> by MutableStateFlow(ib.m_2(false)) {
+        val inner = MutableStateFlow<Any?>(ib.m_2(false))
+        val f = object : MutableStateFlow<Any?> by inner {
             var n = 0
-            override fun g(e: Any?, u: Any?) = n++ > 0 && compareAndSet(e, u)
+            override fun compareAndSet(expect: Any?, update: Any?) = n++ > 0 && inner.compareAndSet(expect, update)
         }
         assertTrue(enabled(Fb.z_2(), false, null, f))
         assertEquals(2, f.n)

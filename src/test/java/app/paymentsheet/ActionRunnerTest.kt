@@ -11,10 +11,10 @@ import cardscanres.CardScanIds
 import com.stripe.android.paymentsheet.PaymentSheetViewModel
 import com.stripe.android.ui.core.cardscan.CardScanActivity
 import config.ConfigResult
-import flows.ObservableState
 import formconfig.FormConfig
 import formscontrols.ScreenController
 import formstate.FormArguments
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,15 +114,15 @@ class ActionRunnerTest {
     }
 
     @Test fun isSelectionOption() {
-        fun sel(s: Any?) = run(17, SelectionHolder(ObservableState { s }))
+        fun sel(s: Any?) = run(17, SelectionHolder(MutableStateFlow(s)))
         assertEquals(true, sel(SheetState(object : selectiontypes.SelectionOption {})))
         assertEquals(false, sel(SheetState(1)))
         assertEquals(false, sel(null))
     }
 
     @Test fun toggle() {
-        assertEquals(true, run(18, sheetstates.ToggleState { true }))
-        npe(18, sheetstates.ToggleState { null })
+        assertEquals(true, run(18, sheetstates.ToggleState(MutableStateFlow(true))))
+        npe(18, sheetstates.ToggleState(MutableStateFlow(null)))
     }
 
     @Test fun closedEvent() {

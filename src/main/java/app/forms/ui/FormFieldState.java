@@ -1,12 +1,12 @@
 package app.forms.ui;
 
 import autofill.AutofillHint;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import layout.Direction;
 import payment.flow.ResolvableText;
 
 /**
- * Contract between a form field and its UI. Most state is read through ValueFlow streams. Value,
+ * Contract between a form field and its UI. Most state is read through state flows. Value,
  * layout direction, enabled flag and error count are read directly.
  */
 public interface FormFieldState extends BaseController, InputSource, ErrorSource {
@@ -14,25 +14,25 @@ public interface FormFieldState extends BaseController, InputSource, ErrorSource
 
     public String getValue();
     public Direction getLayoutDirection();
-    public ValueFlow fieldState();
+    public MutableStateFlow<Object> fieldState();
 
-    public ValueFlow label();
+    public MutableStateFlow<Object> label();
 
-    public ValueFlow rawFieldValue();
+    public MutableStateFlow<Object> rawFieldValue();
 
-    public ValueFlow loading();
+    public MutableStateFlow<Object> loading();
 
-    public ValueFlow showOptionalLabel();
+    public MutableStateFlow<Object> showOptionalLabel();
 
-    public ValueFlow trailingIcon();
+    public MutableStateFlow<Object> trailingIcon();
 
     public int keyboardType();
 
     public int getErrorCount();
 
-    public ValueFlow fieldValue();
+    public MutableStateFlow<Object> fieldValue();
 
-    public ValueFlow placeholder();
+    public MutableStateFlow<Object> placeholder();
     public boolean isEnabled();
     /**
      * Takes the new text and returns the FieldValidation for it.

@@ -1,12 +1,12 @@
 package app.forms.ui;
 
-import flow.ValueFlow;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** One flow per code digit; an autofilled code is spread over them, one character a box. */
 public class OtpController {
-    public final ArrayList<ValueFlow> digitValues = new ArrayList<>();
+    public final ArrayList<MutableStateFlow<Object>> digitValues = new ArrayList<>();
 
     public void onAutofillDigit(String code) {
         for (int i = 0; i < Math.min(code.length(), digitValues.size()); i++) {

@@ -5,13 +5,13 @@ import app.paymentsheet.MethodReference;
 import autofill.AutofillHint;
 import callbacks.SemanticsLambda;
 import contenttype.AutofillModifiers;
-import flow.ValueFlow;
 import focus.FocusNavigator;
 import focus.FocusTarget;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import otpbox.OtpBoxes;
 import otpfocus.FocusChangeLambda;
 import reflect.CallableRef;
@@ -69,7 +69,7 @@ public final class OtpInputContent implements Function2<Object, Object, Object> 
             ArrayList digitValues = element.controller.digitValues;
             int index = this.index;
             // index must lie within digitValues, or get throws IndexOutOfBoundsException.
-            MutableState<Object> digitState = com.bumptech.glide.e_2.F((ValueFlow) digitValues.get(index), composer, 0);
+            MutableState<Object> digitState = com.bumptech.glide.e_2.F(digitValues.get(index), composer, 0);
             UiModifier heightModifier = androidx.compose.foundation.layout.c_2.f(BaseModifier.INSTANCE, 56);
             List hints = CollectionsKt.listOf(AutofillHint.SmsOtpCode);
             // Each remembered callback sits in its own group with a fixed key. The keys and their

@@ -2,13 +2,13 @@ package app.forms.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ContentLambda;
-import flow.ValueFlow;
 import focus.FocusStateInfo;
 import focus.FocusTarget;
 import keyboard.KeyboardSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import material.OutlinedInputs;
 import runtime.ComposeContext;
 import ui.BaseModifier;
@@ -51,7 +51,7 @@ public final class TextFieldComposables {
     }
 
     /** The flow's text, drawn as ContentLambda kind 17 draws a state's string; null when it holds none. */
-    private static Function2<Object, Object, Object> text(ValueFlow flow, ComposeContext composer) {
+    private static Function2<Object, Object, Object> text(MutableStateFlow<Object> flow, ComposeContext composer) {
         MutableState<Object> state = com.bumptech.glide.e_2.F(flow, composer, 0);
         return state.getValue() == null ? null : new ContentLambda(state, 17)::invoke;
     }

@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import Fd.i0_2
 import Qb.y0_2
 import R.M2_2
 import R.T0_2
@@ -11,6 +10,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import app.forms.ui.Title
 import app.forms.ui.TitleText
+import kotlinx.coroutines.flow.StateFlow
 import wb.n1_2
 
 /**
@@ -184,7 +184,7 @@ class ContentLambda(
                         cached = holder.i()
                         composer.d0(cached)
                     }
-                    val flow = cached as i0_2
+                    val flow = cached as StateFlow<*>
                     composer.q(false)
                     val current = com.bumptech.glide.e_2.F(flow, composer, 0).value as q9.c_2?
                     composer.T(-2083997053)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-private fun vf(v: Any?): flow.ValueFlow = object : flow.ValueFlow, MutableStateFlow<Any?> by MutableStateFlow(v) {}
+private fun vf(v: Any?) = MutableStateFlow<Any?>(v)
 
 @RunWith(RobolectricTestRunner::class)
 class FormsContentTest {

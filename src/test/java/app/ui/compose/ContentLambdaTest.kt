@@ -9,6 +9,7 @@ import app.security.R.string.stripe_greeting
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,7 +85,7 @@ class ContentLambdaTest {
     }
 
     private fun screen(v: Any?, drawn: MutableList<Any>) = object : jb.w {
-        override fun i(): Fd.i0_2 = object : Fd.i0_2, MutableStateFlow<Any?> by MutableStateFlow(v) {}.also { drawn.add("flow") }
+        override fun i(): StateFlow<Any?> = MutableStateFlow(v).also { drawn.add("flow") }
         override fun d(c: W.p_2) { drawn.add("body") }
         override fun f() = false
     }
