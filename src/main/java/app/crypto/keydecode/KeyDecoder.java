@@ -3,13 +3,14 @@ package app.crypto.keydecode;
 import keys.AlgorithmIdentifier;
 import keys.DecodedKey;
 
-import asn1.OctetString;
-import asn1.Asn1Object;
-import asn1.Asn1Sequence;
 import asn1.KeyEncoding;
 
 import algorithms.Algorithm;
 import algorithms.AlgorithmKey;
+
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * Reads key material that is either one octet string or a sequence of two;
@@ -29,12 +30,12 @@ public final class KeyDecoder {
      */
     public static AlgorithmKey decodeAlgorithmKey(Algorithm setting, KeyEncoding keyEncoding) {
         try {
-            Asn1Object asn1Object = Asn1Object.parse(keyEncoding.getEncoded());
-            if (asn1Object instanceof Asn1Sequence) {
-                Asn1Sequence asn1Sequence = Asn1Sequence.of(asn1Object);
-                return new AlgorithmKey(setting, OctetString.fromObject(asn1Sequence.getElement(0)).bytes, OctetString.fromObject(asn1Sequence.getElement(1)).bytes);
+            ASN1Primitive asn1Object = ASN1Primitive.fromByteArray(keyEncoding.getEncoded());
+            if (asn1Object instanceof ASN1Sequence) {
+                ASN1Sequence asn1Sequence = ASN1Sequence.getInstance(asn1Object);
+                return new AlgorithmKey(setting, ASN1OctetString.getInstance(asn1Sequence.getObjectAt(0)).getOctets(), ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1)).getOctets());
             }
-            return new AlgorithmKey(setting, OctetString.fromObject(asn1Object).bytes);
+            return new AlgorithmKey(setting, ASN1OctetString.getInstance(asn1Object).getOctets());
         } catch (Exception e) {
             // getEncoded is called again here, because the parsed value may never have been bound.
             return new AlgorithmKey(setting, keyEncoding.getEncoded());
@@ -47,12 +48,12 @@ public final class KeyDecoder {
      */
     public static DecodedKey decodeKeyWithAlgorithm(AlgorithmIdentifier algorithmIdentifier, KeyEncoding keyEncoding) {
         try {
-            Asn1Object asn1Object = Asn1Object.parse(keyEncoding.getEncoded());
-            if (asn1Object instanceof Asn1Sequence) {
-                Asn1Sequence asn1Sequence = Asn1Sequence.of(asn1Object);
-                return new DecodedKey(algorithmIdentifier, OctetString.fromObject(asn1Sequence.getElement(0)).bytes, OctetString.fromObject(asn1Sequence.getElement(1)).bytes);
+            ASN1Primitive asn1Object = ASN1Primitive.fromByteArray(keyEncoding.getEncoded());
+            if (asn1Object instanceof ASN1Sequence) {
+                ASN1Sequence asn1Sequence = ASN1Sequence.getInstance(asn1Object);
+                return new DecodedKey(algorithmIdentifier, ASN1OctetString.getInstance(asn1Sequence.getObjectAt(0)).getOctets(), ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1)).getOctets());
             }
-            return new DecodedKey(algorithmIdentifier, OctetString.fromObject(asn1Object).bytes);
+            return new DecodedKey(algorithmIdentifier, ASN1OctetString.getInstance(asn1Object).getOctets());
         } catch (Exception e) {
             return new DecodedKey(algorithmIdentifier, keyEncoding.getEncoded());
         }
