@@ -4,10 +4,9 @@ import flagapi.FlagValue;
 
 import flags.Flags;
 
-
 import kotlin.jvm.functions.Function0;
-import serializers.EnumSerializers;
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import androidx.lifecycle.l0_2;
 
@@ -68,7 +67,7 @@ public final class LazyValueFactory implements Function0<Object> {
             case 3:
                 // Names and annotation rows go one per position; keep both arrays the same length
                 // as each other.
-                return EnumSerializers.create("Size", Size.values(), new String[]{"x-small", "small", "medium"},
+                return EnumsKt.createMarkedEnumSerializer("Size", Size.values(), new String[]{"x-small", "small", "medium"},
                         new Annotation[][]{null, null, null});
             case 4:
                 // Cases 4, 9, 10 and 17 each yield a separate state that starts at false.
@@ -80,7 +79,7 @@ public final class LazyValueFactory implements Function0<Object> {
                 // The clock is read on each call, not when the factory is built.
                 return Long.valueOf(System.currentTimeMillis());
             case 7:
-                return EnumSerializers.create("VerticalAlignment", VerticalAlignment.values(),
+                return EnumsKt.createMarkedEnumSerializer("VerticalAlignment", VerticalAlignment.values(),
                         new String[]{"default", "centered"}, new Annotation[][]{null, null});
             case 8:
                 return new DefaultContent();
@@ -117,35 +116,35 @@ public final class LazyValueFactory implements Function0<Object> {
                 // "12a456" fail.
                 return new Regex("^[0-9]{6}$");
             case 22:
-                return EnumSerializers.create("com.stripe.android.ui.core.elements.Capitalization", Capitalization.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.stripe.android.ui.core.elements.Capitalization", Capitalization.values(),
                         new String[]{"none", "characters", "words", "sentences"},
                         new Annotation[][]{null, null, null, null});
             case 23:
                 // Unlike the other states, this one starts out null.
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return EnumSerializers.create("com.stripe.android.ui.core.elements.DisplayField", DisplayField.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.stripe.android.ui.core.elements.DisplayField", DisplayField.values(),
                         new String[]{"country"}, new Annotation[][]{null});
             case 25:
                 // Wraps the existing singleton with no annotations; cases 25 and 27 follow the
                 // same pattern.
-                return new ObjectSerializer("com.stripe.android.ui.core.elements.EmptyFormSpec", EmptyFormSpec.INSTANCE,
+                return new ObjectSerializer<>("com.stripe.android.ui.core.elements.EmptyFormSpec", EmptyFormSpec.INSTANCE,
                         new Annotation[0]);
             case 26:
-                return EnumSerializers.create("com.stripe.android.ui.core.elements.KeyboardType", KeyboardType.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.stripe.android.ui.core.elements.KeyboardType", KeyboardType.values(),
                         new String[]{"text", "ascii", "number", "phone", "uri", "email", "password", "number_password"},
                         new Annotation[][]{null, null, null, null, null, null, null, null});
             case 27:
-                return new ObjectSerializer("com.stripe.android.ui.core.elements.OTPSpec", OTPSpec.INSTANCE,
+                return new ObjectSerializer<>("com.stripe.android.ui.core.elements.OTPSpec", OTPSpec.INSTANCE,
                         new Annotation[0]);
             case 28:
-                return EnumSerializers.create("com.stripe.android.ui.core.elements.PlaceholderSpec.PlaceholderField",
+                return EnumsKt.createMarkedEnumSerializer("com.stripe.android.ui.core.elements.PlaceholderSpec.PlaceholderField",
                         PlaceholderField.values(),
                         new String[]{"name", "email", "phone", "billing_address", "billing_address_without_country",
                         "sepa_mandate", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
             default:
                 // The dotted serial names are used exactly as written.
-                return EnumSerializers.create("com.stripe.android.ui.core.elements.TranslationId", TranslationId.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.stripe.android.ui.core.elements.TranslationId", TranslationId.values(),
                         new String[]{"upe.labels.ideal.bank", "upe.labels.p24.bank", "upe.labels.eps.bank",
                         "upe.labels.fpx.bank", "address.label.name", "upe.labels.name.onAccount"},
                         new Annotation[][]{null, null, null, null, null, null});

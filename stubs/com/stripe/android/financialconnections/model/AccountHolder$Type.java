@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.model;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 public enum AccountHolder$Type {
     ;
     private static final KSerializer<AccountHolder$Type> serializer =
-            EnumSerializers.create("AccountHolder.Type", values(), new String[0], new Annotation[0][]);
+            EnumsKt.createMarkedEnumSerializer("AccountHolder.Type", values(), new String[0], new Annotation[0][]);
 
     public static KSerializer<AccountHolder$Type> a() {
         return serializer;

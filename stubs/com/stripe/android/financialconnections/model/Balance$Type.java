@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.model;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 public enum Balance$Type {
     ;
     private static final KSerializer<Balance$Type> serializer =
-            EnumSerializers.create("Balance.Type", values(), new String[0], new Annotation[0][]);
+            EnumsKt.createMarkedEnumSerializer("Balance.Type", values(), new String[0], new Annotation[0][]);
 
     public static KSerializer<Balance$Type> a() {
         return serializer;

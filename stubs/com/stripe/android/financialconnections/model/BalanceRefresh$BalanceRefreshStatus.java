@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.model;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 public enum BalanceRefresh$BalanceRefreshStatus {
     ;
     private static final KSerializer<BalanceRefresh$BalanceRefreshStatus> serializer =
-            EnumSerializers.create("BalanceRefresh.BalanceRefreshStatus", values(), new String[0], new Annotation[0][]);
+            EnumsKt.createMarkedEnumSerializer("BalanceRefresh.BalanceRefreshStatus", values(), new String[0], new Annotation[0][]);
 
     public static KSerializer<BalanceRefresh$BalanceRefreshStatus> a() {
         return serializer;

@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.model;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 public enum LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod {
     ;
     private static final KSerializer<LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod> serializer =
-            EnumSerializers.create("LinkAccountSessionPaymentAccount.MicrodepositVerificationMethod", values(), new String[0], new Annotation[0][]);
+            EnumsKt.createMarkedEnumSerializer("LinkAccountSessionPaymentAccount.MicrodepositVerificationMethod", values(), new String[0], new Annotation[0][]);
 
     public static KSerializer<LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod> a() {
         return serializer;

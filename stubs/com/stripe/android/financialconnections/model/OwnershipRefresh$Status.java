@@ -3,12 +3,12 @@ package com.stripe.android.financialconnections.model;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 public enum OwnershipRefresh$Status {
     ;
     private static final KSerializer<OwnershipRefresh$Status> serializer =
-            EnumSerializers.create("OwnershipRefresh.Status", values(), new String[0], new Annotation[0][]);
+            EnumsKt.createMarkedEnumSerializer("OwnershipRefresh.Status", values(), new String[0], new Annotation[0][]);
 
     public static KSerializer<OwnershipRefresh$Status> a() {
         return serializer;
