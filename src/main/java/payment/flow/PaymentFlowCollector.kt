@@ -16,6 +16,7 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -245,7 +246,7 @@ class PaymentFlowCollector(
             }
 
             14 -> {
-                val g = (delegate as xd.j_2).get(value)
+                val g = (delegate as KProperty1<Any?, Any?>).get(value)
                 (owner as FlowCollector<Any?>).emit(g)
             }
 

@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.Closeable
 import kotlin.jvm.internal.Ref
 
+private val Int.next get() = this + 1
+
 @RunWith(RobolectricTestRunner::class)
 class PaymentFlowCollectorTest {
     private val got = mutableListOf<Any?>()
@@ -153,7 +155,7 @@ class PaymentFlowCollectorTest {
     }
 
     @Test fun mapsThroughGetter() {
-        emit(14, down, xd.j_2 { it as Int + 1 }, 1)
+        emit(14, down, Int::next, 1)
         saw(2)
     }
 
