@@ -9,10 +9,6 @@ public final class f_2 {
         return r.getDimension(id) / r.getDisplayMetrics().density;
     }
 
-    public static java.util.Set<String> a0(String element) {
-        return java.util.Collections.singleton(element);
-    }
-
     public static void c(Function0<Object> onClick, i0.l_2 modifier, boolean enabled, Object interactionSource, R.n0_2 elevation,
             N.e_2 shape, Object border, R.k0_2 colors, I.V_2 padding, e0.a_2 content, W.p_2 c, int changed, int mask) {
         c.record("x4.f_2.c", onClick, modifier, enabled, elevation, shape, colors, padding, content);

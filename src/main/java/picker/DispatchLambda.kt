@@ -181,7 +181,7 @@ class DispatchLambda(
                 val sheetConfiguration = factory.configuration
                 val billing = ConfigurationDefaults.billingDetailsCollection
                 val defaultItems = ConfigurationDefaults.defaultItems
-                val emptyItems = dd.u_2.a
+                val emptyItems = emptyList<Any?>()
                 val style = DefaultStyle
                 val accountRanges = AccountRangeOptions(true, false)
                 val settings = SettingsOptions(null)

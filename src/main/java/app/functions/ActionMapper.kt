@@ -18,7 +18,6 @@ import app.forms.ui.Q_2
 import app.forms.ui.TrailingIcon
 import app.forms.ui.g1_2
 import wb.r1_2
-import zd.v_2
 
 class ActionMapper(
     private val kind: Int
@@ -173,13 +172,13 @@ class ActionMapper(
                 // Anything but exactly 4 characters, including a null number, gives -1.
                 // requireNotNull throws IllegalArgumentException if the parse returns null.
                 val monthStart = if (chunked != null && chunked.length == 4) {
-                    requireNotNull(v_2.N(zd.o.s0(2, chunked))).toInt()
+                    requireNotNull(chunked.take(2).toIntOrNull())
                 } else {
                     -1
                 }
                 return Pair(
                     Q_2.C,
-                    Ac.a_2.a(editState, zd.o.e0(2, monthStart.toString()))
+                    Ac.a_2.a(editState, monthStart.toString().padStart(2, '0'))
                 )
             }
 
@@ -194,7 +193,7 @@ class ActionMapper(
                 val yearStart = if (chunked != null && chunked.length == 4) {
                     // Adds 2000 to the parsed value, e.g. 27 becomes 2027. The -1 fallback gets no
                     // offset and is returned as "-1".
-                    requireNotNull(v_2.N(zd.o.t0(2, chunked))).toInt() + 2000
+                    requireNotNull(chunked.takeLast(2).toIntOrNull()) + 2000
                 } else {
                     -1
                 }

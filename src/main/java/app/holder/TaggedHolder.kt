@@ -422,7 +422,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
   }
 
   fun add(value: Any?, name: String) {
-    val field: String = android.support.v4.media.h_2.v(name, "=", value.toString())
+    val field: String = "$name=$value"
     (state as ArrayList<String>).add(field)
   }
 
@@ -713,7 +713,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
       com.bumptech.glide.e_2.V(
         e,
         "ObjectFactory",
-        io.flutter.plugins.webviewflutter.i_2.l("JSONException with msg = {", e.message, "} for the key {", payload, "}"),
+        "JSONException with msg = {${e.message}} for the key {$payload}",
       )
       array = null
     }

@@ -190,7 +190,7 @@ class PaymentHelper : F_2, p_2, D5.c_2, z_2, G3.a_2, K_2, I2.d_2, M4.b_2, G_2 {
         val source = parsed.a
         val id = source?.a ?: ""
         val typeName = source?.g?.N?.toString()
-        val types = if (typeName != null) x4.f_2.a0(typeName) else emptySet()
+        val types = if (typeName != null) setOf(typeName) else emptySet()
         val cardDetails = Ta.L1_2(null, null, null, null, id, types)
         val billingDetails = n1_2(parsed.b, parsed.d, parsed.c, parsed.e)
         return createCardPaymentMethod(cardDetails, billingDetails)

@@ -67,7 +67,7 @@ class GooglePayLauncherController {
             }
             V8.x_2.c = paymentConfig
         }
-        val factory = Wa.a_2(context, paymentConfig.a, x4.f_2.a0("GooglePayLauncher"))
+        val factory = Wa.a_2(context, paymentConfig.a, setOf("GooglePayLauncher"))
         val analytics = p9.o()
         firstState = config
         secondState = onResult

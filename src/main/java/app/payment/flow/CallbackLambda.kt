@@ -97,7 +97,7 @@ class CallbackLambda(val context: Any?, val caseId: Int) : (Any?) -> Any? {
             }
 
             // Minimum length depends on the first two characters of the prefix.
-            val minLength = when (bank?.a?.let { zd.o.s0(2, it) }) {
+            val minLength = when (bank?.a?.take(2)) {
                 "08",
                 "01",
                 "00" -> {
@@ -302,7 +302,7 @@ class CallbackLambda(val context: Any?, val caseId: Int) : (Any?) -> Any? {
         22 -> {
             val node = p1 as Sd.n_2
             val encoder = context as Td.o
-            encoder.N(node, dd.m_2.X0(encoder.a) as String)
+            encoder.N(node, encoder.a.last() as String)
             return Unit
         }
 

@@ -373,12 +373,11 @@ class DeferredActionRunner(
                 val valueCount = parserField.f()
 
                 (0..<valueCount).forEach { valueIndex ->
-                    val fieldNames = dd.m_2.f1(
-                        parserField
-                            .h(valueIndex)
-                            .toList()
-                            .filterIsInstance<Sd.x_2>()
-                    ) as Sd.x_2?
+                    val fieldNames = parserField
+                        .h(valueIndex)
+                        .toList()
+                        .filterIsInstance<Sd.x_2>()
+                        .singleOrNull()
 
                     fieldNames
                         ?.names
@@ -443,11 +442,7 @@ class DeferredActionRunner(
                         String.format(
                             "https://static.afterpay.com/modal/%s.html",
                             *arrayOf(
-                                android.support.v4.media.h_2.v(
-                                    language,
-                                    "_",
-                                    region
-                                )
+                                language + "_" + region
                             )
                         )
                     )

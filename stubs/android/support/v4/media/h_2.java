@@ -1,8 +1,0 @@
-// Stand-in for a support-library helper of concatenation.
-package android.support.v4.media;
-
-public final class h_2 {
-    public static String v(String a, String b, String c) {
-        return a + b + c;
-    }
-}
