@@ -46,8 +46,8 @@ class ActionMapper(
             }
 
             3 -> {
-                val value = p1 as zd.j_2
-                return value.a()
+                val value = p1 as MatchResult
+                return value.value
             }
 
             4 -> {
@@ -254,10 +254,10 @@ class ActionMapper(
             }
 
             21 -> {
-                val match = p1 as zd.j_2
+                val match = p1 as MatchResult
                 // Character code minus 55, e.g. 'A' (65) gives "10". first() throws
                 // NoSuchElementException if the matched group is empty.
-                val unicodeEscape = match.a.group()
+                val unicodeEscape = match.value
                     .first()
                     .let { it.code - 55 }
                     .toString()

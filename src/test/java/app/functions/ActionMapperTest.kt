@@ -8,7 +8,6 @@ import androidx.lifecycle.m0_2
 import androidx.lifecycle.t0_2
 import app.forms.ui.*
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest as Manifest
-import java.util.regex.Pattern
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 class ActionMapperTest {
     private val app = RuntimeEnvironment.getApplication()
     private fun m(kind: Int, x: Any?) = ActionMapper(kind)(x)
-    private fun match(s: String) = zd.j_2(Pattern.compile("[A-Z]+").matcher(s).apply { find() })
+    private fun match(s: String) = Regex("[A-Z]+").find(s)!!
     private fun exp(kind: Int, text: String?) = ((m(kind, Entry(text, true)) as Pair<*, *>).second as Entry).a
 
     private fun native(state: Bundle?, theme: String?): la.g_2 {
@@ -127,7 +126,7 @@ class ActionMapperTest {
 
     @Test fun ibanLetter() {
         assertEquals(listOf("10", "35"), listOf("A", "Z").map { m(21, match(it)) })
-        assertThrows(NoSuchElementException::class.java) { m(21, zd.j_2(Pattern.compile("x*").matcher("").apply { find() })) }
+        assertThrows(NoSuchElementException::class.java) { m(21, Regex("x*").find("")!!) }
     }
 
     @Test fun emptyBlock() {
