@@ -3,16 +3,17 @@ package lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Continuation state for the collector's suspending emit. */
 public final class EmitContinuation extends ContinuationImpl {
-    public final Ec.s_2 collector;
+    public final FlowCollector<Object> collector;
     public Object value;
     public Object result;
     public Flow<Object> flow;
     public int label;
 
-    public EmitContinuation(Ec.s_2 collector, Continuation<Object> completion) {
+    public EmitContinuation(FlowCollector<Object> collector, Continuation<Object> completion) {
         super(completion);
         this.collector = collector;
     }

@@ -3,7 +3,9 @@ package lifecycle
 import androidx.lifecycle.Lifecycle.Event
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -22,8 +24,13 @@ class LifecycleTest {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
         }
-        val cont = EmitContinuation(object : Ec.s_2 { override suspend fun emit(p0: Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { k -> listOf(p0, k) } }, done).apply { label = 1 }
-        assertEquals(listOf(null, cont), cont.invokeSuspend("x"))
+        var seen: List<Any?>? = null
+        val collector = object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = suspendCoroutineUninterceptedOrReturn<Unit> { k -> seen = listOf(value, k); COROUTINE_SUSPENDED }
+        }
+        val cont = EmitContinuation(collector, done).apply { label = 1 }
+        assertSame(COROUTINE_SUSPENDED, cont.invokeSuspend("x"))
+        assertEquals(listOf(null, cont), seen)
         assertEquals(listOf("x", Int.MIN_VALUE or 1), listOf(cont.result, cont.label))
     }
 
