@@ -42,9 +42,9 @@ public final class SecondaryColors extends ButtonColors {
         float f = 0;
         // All five values are zero. The trailing 0 differs from the 31 that PrimaryColors passes
         // with the same zeros.
-        n0_2 cornerShape = S.b(f, f, f, f, f, composer, 0);
+        n0_2 buttonElevation = S.b(f, f, f, f, f, composer, 0);
         composer.q(false);
-        return cornerShape;
+        return buttonElevation;
     }
 
     public final String toString() {

@@ -202,18 +202,18 @@ class ContentLambda(
                     composer.U(733328855)
                     val measure = I.p_2.c(i0.a_2.a, false, composer)
                     composer.U(-1323940314)
-                    val density = composer.P
-                    val layoutDir = composer.m()
+                    val keyHash = composer.P
+                    val locals = composer.m()
                     D0.k_2.i.javaClass
-                    val periodMillis = D0.j_2.b
+                    val nodeFactory = D0.j_2.b
                     val layoutMod = B0.f0_2.i(animMod)
                     composer.X()
-                    if (composer.O_3) composer.l(periodMillis) else composer.g0()
+                    if (composer.O_3) composer.l(nodeFactory) else composer.g0()
                     W.d_2.R(composer, measure, D0.j_2.f)
-                    W.d_2.R(composer, layoutDir, D0.j_2.e)
-                    val layoutDirection = D0.j_2.g
-                    if (composer.O_3 || composer.I() != density) {
-                        B9.s_2.t(density, composer, density, layoutDirection)
+                    W.d_2.R(composer, locals, D0.j_2.e)
+                    val setKeyHash = D0.j_2.g
+                    if (composer.O_3 || composer.I() != keyHash) {
+                        B9.s_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
                     B9.s_2.v(0, layoutMod, u0_2(composer), composer, 2058660585)
                     holder.d(composer)
@@ -295,9 +295,9 @@ class ContentLambda(
                 if (((changed as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.N()
                 } else {
-                    val stateValue = captured as MutableState<*>
+                    val textState = captured as MutableState<*>
                     M2_2.b(
-                        stateValue.value as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        textState.value as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
@@ -320,35 +320,35 @@ class ContentLambda(
                     }
                     val coroutineScope = (stored as W.w).a
                     val navController = dd.n_2.o0(arrayOf<E3.N_2>(), composer)
-                    val result = captured as AddressElementActivity
-                    // The nav controller is assigned on every pass, as is savedHandle.b.b further
+                    val activity = captured as AddressElementActivity
+                    // The nav controller is assigned on every pass, as is viewModel.b.b further
                     // down, so the latest instances always replace earlier ones.
-                    AddressElementActivity.g(result).b.a = navController
+                    AddressElementActivity.g(activity).b.a = navController
                     val sheetState = f9.m_2.r(null, null, composer, 0, 3)
                     composer.T(-897740247)
-                    val resultChanged = composer.h(result)
+                    val activityChanged = composer.h(activity)
                     var lambdaObj = composer.I()
-                    if (resultChanged || lambdaObj === empty) {
-                        lambdaObj = xb.b_2(result, 4)
+                    if (activityChanged || lambdaObj === empty) {
+                        lambdaObj = xb.b_2(activity, 4)
                         composer.d0(lambdaObj)
                     }
                     val callback = lambdaObj as () -> Any?
                     composer.q(false)
                     e1.d_2.b(false, callback, composer, 0, 1)
-                    val savedHandle = result.c.value as xb.k_2
+                    val viewModel = activity.c.value as xb.k_2
                     composer.T(-897736721)
                     // Plain or, not ||, so composer.h runs for all three values on every pass. The
                     // lambda is rebuilt when any of them changed or the slot still holds W.l_2.a.
-                    val partialResult = composer.h(coroutineScope) or composer.h(sheetState) or composer.h(result)
+                    val anyChanged = composer.h(coroutineScope) or composer.h(sheetState) or composer.h(activity)
                     var secondLambda = composer.I()
-                    if (partialResult || secondLambda === empty) {
-                        secondLambda = I9.d_2(coroutineScope, sheetState, 15, result)
+                    if (anyChanged || secondLambda === empty) {
+                        secondLambda = I9.d_2(coroutineScope, sheetState, 15, activity)
                         composer.d0(secondLambda)
                     }
-                    val callback2 = secondLambda as (Any?) -> Any?
+                    val dismissCallback = secondLambda as (Any?) -> Any?
                     composer.q(false)
-                    savedHandle.b.b = callback2
-                    sc.o.a(null, null, null, e0.b_2.c(1044576262, composer, Ja.a_2(sheetState, result, 11, navController)), composer, 3072, 7)
+                    viewModel.b.b = dismissCallback
+                    sc.o.a(null, null, null, e0.b_2.c(1044576262, composer, Ja.a_2(sheetState, activity, 11, navController)), composer, 3072, 7)
                 }
                 Unit
             }

@@ -229,8 +229,8 @@ class DeferredActionRunner(
 
             7 -> {
                 (argument as Function0<Unit>).invoke()
-                (target as E0.H0_2?)?.let { fieldsBinding ->
-                    (fieldsBinding as i0_2).a.a()
+                (target as E0.H0_2?)?.let { keyboardController ->
+                    (keyboardController as i0_2).a.a()
                 }
                 return unit
             }
@@ -299,17 +299,17 @@ class DeferredActionRunner(
             }
 
             15 -> {
-                val treeHolder = target as Rd.v_2
+                val serializer = target as Rd.v_2
                 // without a stored descriptor, one is built from the enum constants
-                return (treeHolder.c as Rd.u_2?) ?: (
-                        treeHolder.b as Array<Enum<*>>
+                return (serializer.c as Rd.u_2?) ?: (
+                        serializer.b as Array<Enum<*>>
                         ).let { enumEntries ->
                     Rd.u_2(
                         argument as String,
                         enumEntries.size
-                    ).also { treeNode ->
+                    ).also { descriptor ->
                         enumEntries.forEach { enumEntry ->
-                            treeNode.k(
+                            descriptor.k(
                                 enumEntry.name,
                                 false
                             )
@@ -345,12 +345,12 @@ class DeferredActionRunner(
             }
 
             19 -> {
-                val mutableStateValue = argument as MutableState<Boolean>
+                val fired = argument as MutableState<Boolean>
                 // The flag makes this fire only once; later calls do nothing until something
                 // resets it to false.
-                if (!mutableStateValue.value) {
+                if (!fired.value) {
                     (target as Sb.p_2).a(Sb.P_2.a)
-                    mutableStateValue.value = true
+                    fired.value = true
                 }
                 return unit
             }
@@ -359,21 +359,21 @@ class DeferredActionRunner(
                 // Insertion order is kept, so each value index's alternative names come before its
                 // own name.
                 val hashMap = LinkedHashMap<String, Int>()
-                val fieldSpec = argument as Sd.c_2
-                val ignoreCase = fieldSpec.a.m
-                val parserField = target as Pd.g_2
+                val json = argument as Sd.c_2
+                val ignoreCase = json.a.m
+                val descriptor = target as Pd.g_2
                 // Lowercasing applies only when ignoreCase is set and the field kind is Pd.j_2.g.
-                val isEnumContext = ignoreCase && parserField.e() == Pd.j_2.g
+                val isEnumContext = ignoreCase && descriptor.e() == Pd.j_2.g
 
                 Td.l_2.p(
-                    parserField,
-                    fieldSpec
+                    descriptor,
+                    json
                 )
 
-                val valueCount = parserField.f()
+                val valueCount = descriptor.f()
 
                 (0..<valueCount).forEach { valueIndex ->
-                    val fieldNames = parserField
+                    val fieldNames = descriptor
                         .h(valueIndex)
                         .toList()
                         .filterIsInstance<Sd.x_2>()
@@ -384,7 +384,7 @@ class DeferredActionRunner(
                         ?.forEach { name ->
                             Td.l_2.f(
                                 hashMap,
-                                parserField,
+                                descriptor,
                                 if (isEnumContext)
                                     name.lowercase()
                                 else
@@ -396,7 +396,7 @@ class DeferredActionRunner(
                     val keyName =
                         if (isEnumContext)
                             // lowercase for case-insensitive enums
-                            parserField
+                            descriptor
                                 .g(valueIndex)
                                 .lowercase()
                         else
@@ -407,7 +407,7 @@ class DeferredActionRunner(
                     if (keyName != null) {
                         Td.l_2.f(
                             hashMap,
-                            parserField,
+                            descriptor,
                             keyName,
                             valueIndex
                         )

@@ -35,9 +35,9 @@ class StateSetter(
             3 -> {
                 result as J0.j_2
                 J0.t_2.f(result, 0)
-                val bindings = state.value as D0_2?
+                val sheetState = state.value as D0_2?
 
-                if (bindings?.c != true) {
+                if (sheetState?.c != true) {
                     result.e(J0.r_2.i, Unit)
                 }
                 return Unit

@@ -29,8 +29,8 @@ class WebLogChromeClient : WebChromeClient {
         when (mode) {
             0 -> {
                 // A null registry or a missing AppSettings service means nothing is logged.
-                val aux = aux as ServiceRegistry?
-                val appSettings = aux?.getService(AppSettings::class.java) as AppSettings?
+                val registry = aux as ServiceRegistry?
+                val appSettings = registry?.getService(AppSettings::class.java) as AppSettings?
                 if (appSettings != null &&
                     appSettings.preferences.get().getBoolean("areWebLogsEnabled", false)
                 ) {
@@ -69,10 +69,10 @@ class WebLogChromeClient : WebChromeClient {
 
             }
             else -> {
-                val aux = aux as TransactionActivity
+                val activity = aux as TransactionActivity
                 // Non-null cast: unlike mode 0, this throws if no AppSettings service is
                 // registered.
-                val appSettings = aux.e.getService(AppSettings::class.java) as AppSettings
+                val appSettings = activity.e.getService(AppSettings::class.java) as AppSettings
                 if (appSettings.preferences.get().getBoolean("areWebLogsEnabled", false)) {
                     when (consoleMessage.messageLevel()) {
                         ConsoleMessage.MessageLevel.LOG -> e_2.c?.logMessage(
