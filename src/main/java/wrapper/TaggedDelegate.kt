@@ -236,18 +236,18 @@ class TaggedDelegate(
                 val bar = captured as BottomAppBar
                 if (bar.C0) bar.J0 = insets.bottomInset()
 
-                var horizontalInsetsChanged = false
-                var leftOrRightInsetsChanged = false
+                var leftInsetChanged = false
+                var rightInsetChanged = false
                 if (bar.D0) {
-                    horizontalInsetsChanged = bar.L0 != insets.leftInset()
+                    leftInsetChanged = bar.L0 != insets.leftInset()
                     bar.L0 = insets.leftInset()
                 }
                 if (bar.E0) {
-                    leftOrRightInsetsChanged = bar.K0 != insets.rightInset()
+                    rightInsetChanged = bar.K0 != insets.rightInset()
                     bar.K0 = insets.rightInset()
                 }
 
-                if (horizontalInsetsChanged || leftOrRightInsetsChanged) {
+                if (leftInsetChanged || rightInsetChanged) {
                     var animator: Animator? = bar.t0
                     if (animator != null) animator.cancel()
                     animator = bar.s0
@@ -312,10 +312,10 @@ class TaggedDelegate(
             val status = checkResponse.get("code") as String?
             if (status == "SUCCESS") {
                 val isPaymentSupported = JsonModel.get(checkResponse.get("data") as JSONObject?, "available") as Boolean
-                val state = JsonModel.get(checkResponse.get("data") as JSONObject?, "responseCode") as String
+                val responseCode = JsonModel.get(checkResponse.get("data") as JSONObject?, "responseCode") as String
                 com.bumptech.glide.e_2.W(
                     "checkAvailability",
-                    "availabilityCheckResponse isPaymentSupported $isPaymentSupported $state",
+                    "availabilityCheckResponse isPaymentSupported $isPaymentSupported $responseCode",
                 )
                 callback.onSuccess(
                     JsonModel.get(checkResponse.get("data") as JSONObject?, "available") as Boolean,
@@ -418,7 +418,7 @@ class TaggedDelegate(
             output.close()
             success = true
         } catch (e: IOException) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
             success = false

@@ -2,6 +2,7 @@ package app.holder
 
 import android.content.Context
 import android.media.MediaCodec
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
@@ -690,12 +691,12 @@ class TypedHolder : SectionPayloadReader, PlaylistParserFactory, AdapterFactory,
             val flags: Int
             // The async enqueuer on the secondary thread with flags 0 is used below SDK 34, and on
             // SDK 34 for non-video formats. Everything else uses the buffer queue with flag 4.
-            if (sdk < 34 || sdk < 35 && !MimeTypes.isVideo(format.sampleMimeType)) {
+            if (sdk < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || sdk < Build.VERSION_CODES.VANILLA_ICE_CREAM && !MimeTypes.isVideo(format.sampleMimeType)) {
                 enqueuer = AsyncEnqueuer(codec, (secondary as ThreadSupplier).get() as HandlerThread)
                 flags = 0
             } else {
                 enqueuer = CodecBufferQueue(codec, 5)
-                flags = 4
+                flags = MediaCodec.CONFIGURE_FLAG_USE_CRYPTO_ASYNC
             }
             adapter = CodecAdapter(codec, (primary as ThreadSupplier).get() as HandlerThread, enqueuer)
             Trace.endSection()
@@ -762,7 +763,7 @@ class TypedHolder : SectionPayloadReader, PlaylistParserFactory, AdapterFactory,
             connection.connect()
             // A non-null error stream counts as failure even with code 200. The error body is read
             // into the result's message.
-            if (connection.errorStream != null || connection.responseCode != 200) {
+            if (connection.errorStream != null || connection.responseCode != HttpURLConnection.HTTP_OK) {
                 val error = readErrorStream(connection)
                 return LoadResult(
                     IllegalArgumentException(

@@ -65,12 +65,12 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 val paymentDetails = state.paymentDetails ?: return null
                 val configuration = viewModel.configuration
                 val saveForFutureUse = viewModel.saveForFutureUse
-                val requestSurfaceState = saveForFutureUse.value
+                val saveValue = saveForFutureUse.value
                 // No reuse request when the save option is hidden; otherwise it follows the
                 // current save-for-future-use value.
-                val canonicalIntentCreate = if (!configuration.showsSaveOption) {
+                val reuseRequest = if (!configuration.showsSaveOption) {
                     ReuseRequest.NoRequest
-                } else if (requestSurfaceState) {
+                } else if (saveValue) {
                     ReuseRequest.RequestReuse
                 } else {
                     ReuseRequest.RequestNoReuse
@@ -78,12 +78,12 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 val accountSession = paymentDetails.source
                 val isSession = accountSession is LinkAccountSession
                 val intentConfig = configuration.intentConfig
-                val builtSession = if (isSession) {
+                val paymentMethodSpec = if (isSession) {
                     PaymentMethodSpec(
                         "link",
                         true,
                         null,
-                        intentConfig.redisplayPolicy.resolve(intentConfig.intent, canonicalIntentCreate),
+                        intentConfig.redisplayPolicy.resolve(intentConfig.intent, reuseRequest),
                         setOf("PaymentSheet"),
                         emptyMap(),
                         196604
@@ -97,7 +97,7 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                         bankSpec,
                         billingDetails,
                         null,
-                        intentConfig.redisplayPolicy.resolve(intentConfig.intent, canonicalIntentCreate),
+                        intentConfig.redisplayPolicy.resolve(intentConfig.intent, reuseRequest),
                     )
                 }
                 val accountSessionOrNull = if (isSession) accountSession as LinkAccountSession else null
@@ -113,7 +113,7 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                     null
                 }
                 val selection = if (accountSession is LinkAccountSessionId) {
-                    PaymentSheetSelection(canonicalIntentCreate.usage)
+                    PaymentSheetSelection(reuseRequest.usage)
                 } else {
                     null
                 }
@@ -122,7 +122,7 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 } ?: "••••"
                 val brand = LinkCardBrands.iconFor(paymentDetails.brand)
                 val launchState = viewModel.linkState.valueProvider()
-                val orderData = LinkFormState(
+                val formState = LinkFormState(
                     billingDetails.name ?: "",
                     billingDetails.email,
                     billingDetails.phone,
@@ -130,7 +130,7 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                     saveForFutureUse.value
                 )
                 val analyticsKeys = AnalyticsKeys(viewModel.analyticsEnabled.value)
-                LinkResult(last4Digits, brand, orderData, launchState, payload, builtSession, canonicalIntentCreate, selection, analyticsKeys)
+                LinkResult(last4Digits, brand, formState, launchState, payload, paymentMethodSpec, reuseRequest, selection, analyticsKeys)
             }
             2 -> {
                 (receiver as Semaphore).release()
@@ -154,7 +154,7 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 // otherwise a plain icon is shown.
                 if (viewState.isCardBrandChoiceEligible && number.length > 0) {
                     val unknown = PaymentSheetDetails.Unknown
-                    val dec = CardBrandItem(
+                    val noSelectionItem = CardBrandItem(
                         unknown.code,
                         ResourceHelper.fromResource(CardsR.string.stripe_card_brand_choice_no_selection),
                         unknown.icon,
@@ -181,7 +181,7 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                     }
                     val header = ResourceHelper.fromResource(CardsR.string.stripe_card_brand_choice_selection_header)
                     // The flag is true when fewer than two brands were detected.
-                    trailingIcon = CardBrandSelection(header, selections.size < 2, singleItem ?: dec, items)
+                    trailingIcon = CardBrandSelection(header, selections.size < 2, singleItem ?: noSelectionItem, items)
                 } else {
                     val accountRangeService = viewState.accountRangeService
                     // A known account range shows only that brand's icon.
@@ -192,11 +192,11 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                         // Candidate brands are filtered first, then split so that at most three
                         // are shown. For example, five accepted brands give three shown and two in
                         // the remainder.
-                        val static = PaymentSheetDetails.brandsForNumber(number).filter { supported.isAccepted(it) }
-                        val brandList = static.map { det ->
+                        val acceptedBrands = PaymentSheetDetails.brandsForNumber(number).filter { supported.isAccepted(it) }
+                        val brandList = acceptedBrands.map { det ->
                             CardBrandIcon(det.icon, false, null, 10)
                         }.take(3)
-                        val remaining = static.map { det ->
+                        val remaining = acceptedBrands.map { det ->
                             CardBrandIcon(det.icon, false, null, 10)
                         }.drop(3)
                         trailingIcon = CardBrandListSelection(brandList, remaining)
@@ -205,37 +205,37 @@ class MultiCaseFunction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                 trailingIcon
             }
             5 -> {
-                val appeared = first as CustomerState
+                val state = first as CustomerState
                 val current = second as SelectionConfirmationState
                 val isSaveFlow = third as Boolean
                 // True only in the save flow when the customer can edit.
-                val brandChoiceView = isSaveFlow && appeared.canEdit
+                val isEditing = isSaveFlow && state.canEdit
                 val controller = receiver as ConfirmationState
-                val cfg = appeared.selection
+                val selection = state.selection
                 // True when not in that edit view and the selection differs from the initial one.
-                val brandChoiceEnable = !brandChoiceView && controller.initialSelection != cfg
-                val pluginName = controller.config.title
-                val usedHint = controller.isEnabledProvider()
+                val selectionChanged = !isEditing && controller.initialSelection != selection
+                val title = controller.config.title
+                val isEnabled = controller.isEnabledProvider()
                 // False when the configuration is null or disabled, or its options are restricted;
                 // null options count as unrestricted.
-                val intent = appeared.configuration?.let { it.isEnabled && it.options?.isRestricted != true } ?: false
-                val mainSource = appeared.mode is ConfirmationSource
-                // Mandate text is kept only when brandChoiceEnable is true; otherwise it is null.
-                val brandParamsIfEnabled = cfg?.mandateText(controller.config.merchantName, false)?.takeIf { brandChoiceEnable }
+                val canConfirm = state.configuration?.let { it.isEnabled && it.options?.isRestricted != true } ?: false
+                val fromConfirmation = state.mode is ConfirmationSource
+                // Mandate text is kept only when selectionChanged is true; otherwise it is null.
+                val mandateText = selection?.mandateText(controller.config.merchantName, false)?.takeIf { selectionChanged }
                 ConfirmationResult(
-                    pluginName,
-                    appeared.paymentMethods,
-                    cfg,
-                    usedHint,
+                    title,
+                    state.paymentMethods,
+                    selection,
+                    isEnabled,
                     current.isConfirming,
-                    brandChoiceView,
-                    intent,
-                    brandChoiceEnable,
-                    appeared.canEdit,
-                    appeared.isProcessing,
+                    isEditing,
+                    canConfirm,
+                    selectionChanged,
+                    state.canEdit,
+                    state.isProcessing,
                     current.message,
-                    brandParamsIfEnabled,
-                    mainSource
+                    mandateText,
+                    fromConfirmation
                 )
             }
             else -> {
