@@ -156,16 +156,16 @@ class CallbackAdapter(
         val event = value as TimedEntry
         when (kind) {
             15 -> {
-                val tracker = target as EntryQueue
+                val queue = target as EntryQueue
                 // The encoded entry is always kept in entries, even when it is not emitted yet.
-                val window = EncodedEntry(event.timeUs, EntryEncoder.encode(event.payload, event.duration))
-                tracker.entries.add(window)
-                val duration = tracker.startTimeUs
+                val entry = EncodedEntry(event.timeUs, EntryEncoder.encode(event.payload, event.duration))
+                queue.entries.add(entry)
+                val startTimeUs = queue.startTimeUs
                 // The entry is emitted at once when no start time is set or it starts at or after it.
-                if (duration == -9223372036854775807L || event.timeUs >= duration) {
+                if (startTimeUs == -9223372036854775807L || event.timeUs >= startTimeUs) {
                     // With startTimeUs 1000000, an entry at 500000 is only stored, while one at
                     // 1000000 is emitted too.
-                    tracker.emit(window)
+                    queue.emit(entry)
                 }
             }
             else -> (target as EntrySink).consume(event)
@@ -182,13 +182,13 @@ class CallbackAdapter(
      */
     override fun openDatabase(configuration: OpenHelperConfiguration): OpenHelper {
         val context = target as Context
-        val helper = configuration.callback as OpenHelperCallback
+        val callback = configuration.callback as OpenHelperCallback
         // An empty name is rejected the same way as a null one.
         val databaseName = configuration.name as String?
         if (databaseName == null || databaseName.length == 0) {
             throw IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.")
         }
-        return FrameworkOpenHelper(context, databaseName, helper, true, true)
+        return FrameworkOpenHelper(context, databaseName, callback, true, true)
     }
 
     /**
@@ -210,20 +210,20 @@ class CallbackAdapter(
         27 -> {
             // A null network info fails the isConnected check and gives null, the same as a
             // disconnected network.
-            val account = ((target as NetworkInfoSource).connectivityManager as ConnectivityManager).activeNetworkInfo
-            if (account?.isConnected == true) {
-                // Types 0 and 1 match ConnectivityManager.TYPE_MOBILE and TYPE_WIFI, and subtypes
-                // are TelephonyManager network types. For example, 13 (LTE) maps to 4G and 20 (NR)
-                // to 5G. Any other connected type yields the Unknown label rather than null.
-                when (account.type) {
-                    0 -> when (account.subtype) {
+            val networkInfo = ((target as NetworkInfoSource).connectivityManager as ConnectivityManager).activeNetworkInfo
+            if (networkInfo?.isConnected == true) {
+                // Subtypes are TelephonyManager network types. For example, 13 (LTE) maps to 4G
+                // and 20 (NR) to 5G. Any other connected type yields the Unknown label rather than
+                // null.
+                when (networkInfo.type) {
+                    ConnectivityManager.TYPE_MOBILE -> when (networkInfo.subtype) {
                         1, 2, 4, 7, 11, 16 -> NetworkType.Mobile2G
                         3, 5, 6, 8, 9, 10, 12, 14, 15, 17 -> NetworkType.Mobile3G
                         13, 18, 19 -> NetworkType.Mobile4G
                         20 -> NetworkType.Mobile5G
                         else -> NetworkType.Unknown
                     }
-                    1 -> NetworkType.WiFi
+                    ConnectivityManager.TYPE_WIFI -> NetworkType.WiFi
                     else -> NetworkType.Unknown
                 }.label
             } else {
@@ -247,10 +247,10 @@ class CallbackAdapter(
             22 -> (listener as PlayerListener).onMediaMetadataChanged((target as PlaybackSnapshot).state.mediaDetails)
             23 -> (listener as PlayerListener).onMetadata(target as TimedMetadata)
             else -> {
-                val window = listener as Counters
-                val source = target as CountDelta
-                window.x += source.deltaX
-                window.y += source.deltaY
+                val counters = listener as Counters
+                val delta = target as CountDelta
+                counters.x += delta.deltaX
+                counters.y += delta.deltaY
             }
         }
     }
@@ -318,8 +318,8 @@ class CallbackAdapter(
         // a non-null Location, or the cast fails.
         when (kind) {
             0 -> {
-                val callListener = target as StateHolder
-                callListener.update(callListener.state)
+                val holder = target as StateHolder
+                holder.update(holder.state)
             }
             else -> (target as LastLocationHandler).onLocation(value as Location)
         }

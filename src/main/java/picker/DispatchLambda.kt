@@ -102,8 +102,8 @@ class DispatchLambda(
         return when (kind) {
             0 -> {
                 val layout = p1 as LazyLayoutScope
-                val storage = f0 as PaneState
-                val payload = storage.payload()
+                val state = f0 as PaneState
+                val payload = state.payload()
                 // The icon and header items are always emitted, even when there is no header; the
                 // header item then gets null.
                 layout.item(key = "icon",
@@ -118,7 +118,7 @@ class DispatchLambda(
                     val size = items.size
                     val content = FormItem(18, rowKey, items)
                     val key = ItemKey(0, items)
-                    val body = ItemBody(items, storage.selectedIds, f2 as (Any?) -> Any?, 2)
+                    val body = ItemBody(items, state.selectedIds, f2 as (Any?) -> Any?, 2)
                     // One row is created per header item, and each row is keyed through ItemKey.
                     layout.items(size, content, key, composableLambdaInstance(-632812321, true, body))
                 } else {
@@ -170,11 +170,11 @@ class DispatchLambda(
                 val factory = f0 as ViewModelFactory
                 val configuration = factory.configuration
                 val repository = factory.accountRepository.get()
-                val confirmationFactory = factory.analyticsRepository.get()
+                val analytics = factory.analyticsRepository.get()
                 val confirmationHandler = (factory.elementsSession.get() as Handler).confirmationHandler
                 val interactor = ConfirmationInteractor(
-                    confirmationFactory.configuration,
-                    confirmationFactory.eventReporter,
+                    analytics.configuration,
+                    analytics.eventReporter,
                     confirmationHandler)
                 val scope = (factory.elementsSession.get() as Handler).viewModelScope
                 val cardRepositoryFactory = factory.elements.get()
@@ -228,9 +228,9 @@ class DispatchLambda(
             }
 
             7 -> {
-                val accounts = p1 as String
+                val code = p1 as String
                 val selection = f2 as SelectionResult
-                com.bumptech.glide.e_2.H(f0 as BaseSheetViewModel, f1 as AccountRangeConfig, accounts, selection)
+                com.bumptech.glide.e_2.H(f0 as BaseSheetViewModel, f1 as AccountRangeConfig, code, selection)
             }
 
             8 -> {
@@ -284,12 +284,12 @@ class DispatchLambda(
                 val layout = (f1 as MutableState<*>).value as TextLayout?
                 if (layout != null) {
                     val position = point.position
-                    val content = f0 as LinkProvider
+                    val links = f0 as LinkProvider
                     val offset = layout.getOffsetForPosition(position)
                     val clickableKind = ClickableKind.CLICKABLE
                     // Only annotations tagged "clickable" are looked up, and their value goes to
                     // the callback unchanged.
-                    val candidate = content.get(offset, offset, "clickable").firstOrNull()
+                    val candidate = links.get(offset, offset, "clickable").firstOrNull()
                     if (candidate != null) {
                         val value = candidate.value
                         (f2 as (Any?) -> Any?).invoke(value)

@@ -41,7 +41,7 @@ public final class ProxyRequest extends o6.a_2 {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int j = f0.b_2.N(20293, out);
+    int start = f0.b_2.N(20293, out);
 
     f0.b_2.I(out, 1, url, false);
     // The 4 and 8 given with ids 2 and 3 equal the byte widths of the int and long written right
@@ -55,6 +55,6 @@ public final class ProxyRequest extends o6.a_2 {
     // The version goes last under id 1000, apart from data ids 1–5.
     f0.b_2.P(out, 1000, 4);
     out.writeInt(version);
-    f0.b_2.O(j, out);
+    f0.b_2.O(start, out);
   }
 }

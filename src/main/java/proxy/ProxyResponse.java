@@ -39,7 +39,7 @@ public final class ProxyResponse extends o6.a_2 {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int j = f0.b_2.N(20293, out);
+    int start = f0.b_2.N(20293, out);
 
     f0.b_2.P(out, 1, 4);
     out.writeInt(statusCode);
@@ -51,6 +51,6 @@ public final class ProxyResponse extends o6.a_2 {
     // The version again takes id 1000, after data fields 1–5.
     f0.b_2.P(out, 1000, 4);
     out.writeInt(version);
-    f0.b_2.O(j, out);
+    f0.b_2.O(start, out);
   }
 }

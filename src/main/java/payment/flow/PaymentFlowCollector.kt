@@ -88,9 +88,9 @@ class PaymentFlowCollector(
             5 -> emitStart((value as Number).toInt())
 
             6 -> {
-                val g = value as vc.g1_2
-                // When c is false the result is always true, and g.a() is not called.
-                val enabled = if (((delegate as Ka.p_2).F.value as Ka.c_2).c) g.a() else true
+                val completion = value as vc.g1_2
+                // When c is false the result is always true, and completion.a() is not called.
+                val enabled = if (((delegate as Ka.p_2).F.value as Ka.c_2).c) completion.a() else true
                 (owner as FlowCollector<Any?>).emit(enabled)
             }
 
@@ -140,16 +140,16 @@ class PaymentFlowCollector(
 
             10 -> {
                 val k = value as H.k_2
-                val f = owner as P4.f_2
+                val ripple = owner as P4.f_2
                 val scope = delegate as CoroutineScope
                 if (k is H.n_2) {
-                    f.i(k, scope)
+                    ripple.i(k, scope)
                 } else if (k is H.o) {
-                    f.u(k.a)
+                    ripple.u(k.a)
                 } else if (k is H.m_2) {
-                    f.u(k.a)
+                    ripple.u(k.a)
                 } else {
-                    val layer = f.b as J.u_2
+                    val layer = ripple.b as J.u_2
                     val isHover = k is H.h_2
                     // Start events are added. End events remove their start event (k.a). The last
                     // entry left decides the shown state.
@@ -246,8 +246,8 @@ class PaymentFlowCollector(
             }
 
             14 -> {
-                val g = (delegate as KProperty1<Any?, Any?>).get(value)
-                (owner as FlowCollector<Any?>).emit(g)
+                val propertyValue = (delegate as KProperty1<Any?, Any?>).get(value)
+                (owner as FlowCollector<Any?>).emit(propertyValue)
             }
 
             15 -> {
@@ -260,10 +260,10 @@ class PaymentFlowCollector(
                 if (task != null) {
                     (owner as k.d_2).a(task, null)
                     val activity = delegate as GooglePayLauncherActivity
-                    val g = activity.j()
+                    val viewModel = activity.j()
                     // The launch is recorded before G.o(null) runs.
-                    g.B.e(true, "has_launched")
-                    g.G.o(null)
+                    viewModel.B.e(true, "has_launched")
+                    viewModel.G.o(null)
                 }
             }
 
@@ -278,9 +278,9 @@ class PaymentFlowCollector(
             19 -> onSheetResult(value as X0_2)
 
             else -> {
-                val j = value as Pair<*, *>
-                val address = j.first as xb.a_2?
-                val flag = j.second as Boolean?
+                val pair = value as Pair<*, *>
+                val address = pair.first as xb.a_2?
+                val flag = pair.second as Boolean?
                 val flagSet = flag ?: false
                 val initialValues = if (address != null) xb.j_2.i(address, null) else emptyMap()
                 val viewModel = owner as xb.M_2
