@@ -115,19 +115,19 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
             0 -> {
                 val focusState = input as FocusStateInfo
                 return run {
-                    val requestAutofillForNode = arg1 as AutofillNodeEntry
+                    val node = arg1 as AutofillNodeEntry
                     // The platform is notified only after the node has a bounding box and an
                     // autofill instance exists. Otherwise focus changes are ignored.
-                    if (requestAutofillForNode.boundingBox != null) {
+                    if (node.boundingBox != null) {
                         val autofill = arg2 as AutofillSupport?
                         if (autofill != null) {
                             val focused = focusState.isFocused()
-                            val virtualId = requestAutofillForNode.autofillId
+                            val virtualId = node.autofillId
                             if (focused) {
                                 val root = autofill as PlatformAutofill
                                 // The property is read again here, so the earlier null check does
                                 // not carry over. The throw is the guard for this read.
-                                val p0 = requestAutofillForNode.boundingBox
+                                val bounds = node.boundingBox
                                     ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
                                 val autofillManager = root.autofillManager
                                 // Float bounds are rounded to the nearest pixel for the platform
@@ -135,7 +135,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                                 autofillManager.notifyViewEntered(
                                     root.view,
                                     virtualId,
-                                    Rect(p0.left.roundToInt(), p0.top.roundToInt(), p0.right.roundToInt(), p0.bottom.roundToInt())
+                                    Rect(bounds.left.roundToInt(), bounds.top.roundToInt(), bounds.right.roundToInt(), bounds.bottom.roundToInt())
                                 )
                             } else {
                                 // Losing focus needs only the view and virtual id, not bounds.
@@ -148,11 +148,11 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 }
             }
             1 -> {
-                val result = input as Int
+                val offset = input as Int
                 return run {
                     // The collapsed range [offset, offset] picks the URL annotations covering the
                     // tapped character. An empty list is still passed to the callback.
-                    val annotations = (arg2 as AnnotatedText).annotationsInRange(result, result, "URL")
+                    val annotations = (arg2 as AnnotatedText).annotationsInRange(offset, offset, "URL")
                     (arg1 as (Any?) -> Any?).invoke(annotations)
                     Unit
                 }
@@ -248,10 +248,9 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                         // concurrent update is not overwritten, and only selectedIds is replaced.
                         while (true) {
                             val oldValue = savedState.value
-                            val currentState = oldValue as AccountPickerState
 
                             val newState = AccountPickerState.copyWith(
-                                currentState,
+                                oldValue,
                                 null,
                                 null,
                                 null,
@@ -275,14 +274,14 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 }
             }
             7 -> {
-                val lazyListItems = input as LazyContentBuilder
+                val listScope = input as LazyContentBuilder
                 return run {
                     val items = arg1 as LazyListItems
                     // A single leading item built from the whole list comes before the per-entry
                     // items.
                     val itemsProvider = LazyListItemBlock(items, 0)
                     val content = ComposableBlock(-1236118734, itemsProvider, true)
-                    LazyContentBuilder.itemDefault(lazyListItems, null, null, content, 3)
+                    LazyContentBuilder.itemDefault(listScope, null, null, content, 3)
 
                     // The item count and the key factory both come from the same entries list, so
                     // keys stay aligned with positions.
@@ -290,7 +289,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                     val size = entries.size
                     val key = ItemKeyFactory(1, entries)
                     val itemContent = ComposableBlock(-632812321, LazyListItemRenderer(0, entries, arg2 as (Any?) -> Any?), true)
-                    lazyListItems.items(size, null, key, itemContent)
+                    listScope.items(size, null, key, itemContent)
                     Unit
                 }
             }
@@ -326,7 +325,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                     val radius = draw.dpToPx(3)
                     val spacing = draw.dpToPx(10)
 
-                    val upperBound = OffsetMath.getY(draw.center())
+                    val centerY = OffsetMath.getY(draw.center())
                     // Worked example at one pixel per dp: width 100, spacing 10 gives 12, so
                     // columns run from -1 to 11. That is 13 circles whose left edges span
                     // offset-20 to offset+100.
@@ -340,9 +339,9 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                         val animatedOffset = ((arg1 as AnimatedFloatHolder).animatedOffset.value as Number).toFloat()
                         // Each circle's left edge is offset + (column-1)*spacing. Starting two
                         // spacings left of the offset keeps the left edge covered while the
-                        // animated offset moves right. Top is upperBound - radius, so circles are
+                        // animated offset moves right. Top is centerY - radius, so circles are
                         // centred on the vertical middle.
-                        val offset = OffsetPacking.pack(animatedOffset + column * spacing - spacing, upperBound - radius)
+                        val offset = OffsetPacking.pack(animatedOffset + column * spacing - spacing, centerY - radius)
                         val diameter = 2 * radius
                         val pathOval = RectFactory.fromOffsetAndSize(offset, SizePacking.pack(diameter, diameter))
                         // One RectF is allocated lazily and reused for every oval. addOval reads
@@ -369,7 +368,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                     // The strip spans the full width, is 2*radius tall and shares the circles' top
                     // edge. Because of the clip, the brush only shows inside the circles.
                     val stripSize = SizePacking.pack(SizeMath.getWidth(draw.size()), 2 * radius)
-                    val topLeft = OffsetPacking.pack(0f, upperBound - radius)
+                    val topLeft = OffsetPacking.pack(0f, centerY - radius)
 
                     DrawScopeContext.drawRectDefault(draw, arg2 as FillBrush, topLeft, stripSize, 0f, null, 120)
 
@@ -419,12 +418,12 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                     val handler = arg1 as AnalyticsHandler
                     val params = arg2 as ProductUsageParamsBase
                     AnalyticsKeys.defaultEntry
-                    val parsedCode = params as ProductUsageTokens
+                    val tokens = params as ProductUsageTokens
 
                     val paymentAnalyticsRequest = PaymentAnalyticsFactory.createRequest(
                         handler.requestFactory,
                         PaymentAnalyticsEvent.PaymentMethodUpdate,
-                        parsedCode.productUsageTokens,
+                        tokens.productUsageTokens,
                         "card",
                         null,
                         null,
@@ -477,7 +476,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 }
             }
             17 -> {
-                val input2 = input as TaskOutcome
+                val outcome = input as TaskOutcome
                 return run {
                     val intentConfirmParams = arg1 as PaymentConfirmParams
 
@@ -521,7 +520,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                         sourceSdk,
                         null,
                         null,
-                        handler.errorMessageFor(input2.value),
+                        handler.errorMessageFor(outcome.value),
                         26,
                     )
 
@@ -530,7 +529,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 }
             }
             18 -> {
-                val input2 = input as TaskOutcome
+                val outcome = input as TaskOutcome
                 return run {
                     val handler = arg1 as AnalyticsHandler
                     val setupIntentConfirmParams = arg2 as SetupIntentParams
@@ -539,7 +538,7 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                     val sourceSdk: String? = paymentMethodData?.code
                     // Both confirm events attach the error message derived from the task outcome's
                     // value.
-                    val errorMessage = handler.errorMessageFor(input2.value)
+                    val errorMessage = handler.errorMessageFor(outcome.value)
 
                     val paymentAnalyticsRequest = PaymentAnalyticsFactory.createRequest(
                         handler.requestFactory,
@@ -578,9 +577,9 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 val recollectionData = input as RecollectionData
 
                 return run {
-                    val pair = arg2 as LaunchConfig
-                    val stripeTheme = pair.appearance
-                    val enabled = pair.environment.isEnabled()
+                    val config = arg2 as LaunchConfig
+                    val stripeTheme = config.appearance
+                    val enabled = config.environment.isEnabled()
 
                     val recollectionHandler = arg1 as RecollectionHandler
 
@@ -646,13 +645,13 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
             23 -> {
                 val state = arg2 as MutableState<Any?>
                 return run {
-                    val value = ValueChangeListener(state, 3)
-                    val value2 = arg1 as DestinationEntry
+                    val listener = ValueChangeListener(state, 3)
+                    val entry = arg1 as DestinationEntry
                     // The returned result pairs the destination entry with the registered
                     // listener.
-                    value2.listenerRegistry.register(value)
+                    entry.listenerRegistry.register(listener)
 
-                    DisposableEffectResult(13, value2, value)
+                    DisposableEffectResult(13, entry, listener)
                 }
             }
             24 -> {
@@ -693,11 +692,11 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
             28 -> {
                 return run {
                     // pop up to
-                    val intent = input as PopUpOptionsBuilder
+                    val options = input as PopUpOptionsBuilder
                     val state = arg1 as NavigationRequest
                     // launchSingleTop is copied on every navigation. Pop-up options change only
                     // when popUpTo is set.
-                    intent.launchSingleTop = state.singleTop
+                    options.launchSingleTop = state.singleTop
 
                     val acc = state.popUpTo
                     if (acc != null) {
@@ -713,14 +712,14 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                             if (popUpToRoute.isBlank()) {
                                 throw IllegalArgumentException("Cannot pop up to an empty route")
                             }
-                            intent.popUpToRoute = popUpToRoute
+                            options.popUpToRoute = popUpToRoute
                             // Popping by route clears any id target with -1.
-                            intent.popUpToId = -1
-                            intent.inclusive = false
+                            options.popUpToId = -1
+                            options.inclusive = false
                             // The false written just before is overwritten by the request's own
                             // inclusive flag.
-                            intent.inclusive = acc.isInclusive()
-                            intent.saveState = false
+                            options.inclusive = acc.isInclusive()
+                            options.saveState = false
                         }
                     }
                     Unit
@@ -729,22 +728,22 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
 
             else -> {
                 val state = arg2 as MutableState<Any?>
-                val r = DestinationListener(state)
+                val listener = DestinationListener(state)
                 return run {
-                    val emitter = arg1 as NavigatorHost
+                    val navigator = arg1 as NavigatorHost
                     // The listener is added first, then given the current top destination right
                     // away so it starts with a value. An empty back stack means no initial call.
-                    emitter.destinationListeners.add(r)
-                    val backStack = emitter.backStack
+                    navigator.destinationListeners.add(listener)
+                    val backStack = navigator.backStack
                     if (!backStack.isEmpty()) {
                         val entry = backStack.last() as DestinationEntry
                         val destination = entry.destination
                         entry.arguments()
-                        r.onChanged(emitter, destination)
+                        listener.onChanged(navigator, destination)
                     }
 
                     // The returned result pairs the navigator with the listener that was added.
-                    DisposableEffectResult(14, emitter, r)
+                    DisposableEffectResult(14, navigator, listener)
                 }
             }
         }

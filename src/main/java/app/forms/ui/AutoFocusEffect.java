@@ -28,9 +28,7 @@ public final class AutoFocusEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        MutableState<Object> enabledState = this.enabledState;
-        MutableState<Object> visibleState = this.visibleState;
-        return new AutoFocusEffect(this.target, enabledState, visibleState, continuation);
+        return new AutoFocusEffect(this.target, this.enabledState, this.visibleState, continuation);
     }
 
     @Override

@@ -50,11 +50,10 @@ public final class DropdownField extends FieldAccessory {
 
     @Override
     public final int hashCode() {
-        int tmp2_0 = this.title.hashCode() * 0x1F;
-        int tmp1 = HashHelpers.hashBoolean(tmp2_0, 0x1F, this.hide);
+        int titleAndHideHash = HashHelpers.hashBoolean(this.title.hashCode() * 0x1F, 0x1F, this.hide);
         // hashBoolean mixes hide into title's hash. The result is (that + currentItem hash) * 31 +
         // items hash.
-        return this.items.hashCode() + (this.currentItem.hashCode() + tmp1) * 0x1F;
+        return this.items.hashCode() + (this.currentItem.hashCode() + titleAndHideHash) * 0x1F;
     }
 
     @Override
