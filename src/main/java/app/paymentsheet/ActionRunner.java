@@ -4,6 +4,7 @@ package app.paymentsheet;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
@@ -105,10 +106,9 @@ public final class ActionRunner implements Function0<Object> {
 
             case 2:
                 FormArguments formArguments = (FormArguments) target;
-                boolean enabled = formArguments.enabled;
                 // Only enabled, values and defaults come from the arguments; the second flag is
                 // always true.
-                return new FormConfig(enabled, true, formArguments.values, formArguments.defaults, 228);
+                return new FormConfig(formArguments.enabled, true, formArguments.values, formArguments.defaults, 228);
 
             case 3:
                 return ((FlowController) target).currentState();
@@ -173,9 +173,8 @@ public final class ActionRunner implements Function0<Object> {
                 return ((ConfigResult) ((LazyValue) target).get()).value;
 
             case 14:
-                // Mode 0 is Context.MODE_PRIVATE; the file name is fixed, so every caller shares
-                // one preferences file.
-                return ((PrefsRepositoryFactory) target).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                // The file name is fixed, so every caller shares one preferences file.
+                return ((PrefsRepositoryFactory) target).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
 
             case 15:
                 return ((ConfigHolder) target).delegate.current();

@@ -42,13 +42,13 @@ public final class ManageContentRunner implements Function2<Object, Object, Obje
 
 
     @Override
-    public final Object invoke(Object baseComposer, Object composeComposer) {
+    public final Object invoke(Object baseComposer, Object changedFlags) {
         switch (caseIndex) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) baseComposer;
                 // Standard Compose skip check: when the low two bits are 2 and the composer can
                 // skip, the whole group is skipped and nothing is redrawn.
-                if ((((Number) composeComposer).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ManageActivity mActivity = this.activity;
@@ -83,7 +83,7 @@ public final class ManageContentRunner implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             default:
                 ComposerHandle outerComposer = (ComposerHandle) baseComposer;
-                if ((((Number) composeComposer).intValue() & 3) == 2 && outerComposer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && outerComposer.isSkipping()) {
                     outerComposer.skipToGroupEnd();
                 } else {
                     // Index 1 delegates to a new index-0 runner inside the sheet theme.

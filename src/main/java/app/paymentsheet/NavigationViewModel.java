@@ -72,8 +72,7 @@ public final class NavigationViewModel {
         if (!baseViewModel.transitionInProgress.getAndSet(true)) {
             // A GoToScreen that arrives during a transition is dropped, not queued.
             TransitionJob coroutine = new TransitionJob(deferredRunner, baseViewModel, null);
-            CoroutineScope scope = baseViewModel.scope;
-            CoroutineBuilders.launch(scope, null, null, coroutine, 3);
+            CoroutineBuilders.launch(baseViewModel.scope, null, null, coroutine, 3);
         }
     }
 }

@@ -54,10 +54,9 @@ public final class LazyValueFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        LazyValueFactory lazyValueFactory = this;
         // Apart from the shared descriptors in cases 0 to 2, each call builds a new object, so
         // repeated calls never share state.
-        switch (lazyValueFactory.caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 return DefaultsSerializer.descriptor;
             case 1:

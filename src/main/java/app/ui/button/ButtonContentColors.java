@@ -60,10 +60,10 @@ public final class ButtonContentColors implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changedFlags) {
         W.p_2 composer = (W.p_2) obj;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // The width fraction 1.0F is applied first, then the fixed height.

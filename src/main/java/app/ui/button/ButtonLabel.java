@@ -60,11 +60,9 @@ public final class ButtonLabel implements Function2<Object, Object, Object> {
         // pass through as given.
         int updateChangedFlags = W.d_2.V(this.changedFlags | 1);
         int updateChangedFlags2 = W.d_2.V(this.changedFlags2);
-        Function2<Object, Object, Object> trailing = this.supportingText;
-        int defaultFlags = this.defaultFlags;
         // The arguments are positional, and supportingText fills the slot after placeholder.
         // Reordering them changes which parameter each value reaches.
-        e9.b_2.e(this.label, this.selected, this.modifier, this.onValueChange, this.readOnly, this.focused, this.colors, this.shape, this.leadingIcon, this.contentPadding, this.trailingIcon, this.placeholder, trailing, composer, updateChangedFlags, updateChangedFlags2, defaultFlags);
+        e9.b_2.e(this.label, this.selected, this.modifier, this.onValueChange, this.readOnly, this.focused, this.colors, this.shape, this.leadingIcon, this.contentPadding, this.trailingIcon, this.placeholder, this.supportingText, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

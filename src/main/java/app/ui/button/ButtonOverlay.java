@@ -38,10 +38,7 @@ public final class ButtonOverlay implements Function2<Object, Object, Object> {
         // The line above throws if obj2 is null or not an Integer, and its value is not otherwise
         // used. Bit 0 is forced on in changedFlags, while defaultFlags passes through unchanged.
         int updateChangedFlags = W.d_2.V(this.changedFlags | 1);
-        z_2 scope = this.scope;
-        int height = this.height;
-        int defaultFlags = this.defaultFlags;
-        ec.P_2.b(this.state, this.onAction, scope, this.modifier, this.values, this.width, height, composer, updateChangedFlags, defaultFlags);
+        ec.P_2.b(this.state, this.onAction, this.scope, this.modifier, this.values, this.width, this.height, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class PrimaryColors extends ButtonColors {
         composer.U(1046173141);
         // All five values are zero. The trailing 31 differs from the 0 that SecondaryColors passes
         // with the same zeros.
-        n0_2 cornerShape = S.b(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 31);
+        n0_2 elevation = S.b(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 31);
         composer.q(false);
-        return cornerShape;
+        return elevation;
     }
 
     public final String toString() {
