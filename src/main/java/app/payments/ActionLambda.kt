@@ -50,27 +50,26 @@ class ActionLambda private constructor(
         1 -> {
             val content = p1 as I_2
             content.a()
-            val keyBinding = payload as d0_2
+            val predicate = payload as d0_2
             // Nothing is drawn when the predicate returns false, whether or not mirroring is on.
-            if (keyBinding.invoke() as Boolean) {
-                val listener = secondary as o0.e_2
-                val intArray = tertiary as o0.j_2
+            if (predicate.invoke() as Boolean) {
+                val shape = secondary as o0.e_2
+                val style = tertiary as o0.j_2
                 if (enabled) {
                     val scope = content.a
                     val width = scope.i0()
                     val cs = scope.b
                     // The value saved here is handed back to cs.C after drawing, so the mirroring
                     // covers only this draw.
-                    val saved1 = cs.B()
-                    val cs2 = cs.y()
-                    cs2.g()
+                    val saved = cs.B()
+                    cs.y().g()
                     // mirror horizontally before drawing
                     (cs.a as c8.c_2).B(-1f, 1f, width)
-                    q0.d_2.a0(content, listener, intArray)
+                    q0.d_2.a0(content, shape, style)
                     cs.y().p()
-                    cs.C(saved1)
+                    cs.C(saved)
                 } else {
-                    q0.d_2.a0(content, listener, intArray)
+                    q0.d_2.a0(content, shape, style)
                 }
             }
             Unit

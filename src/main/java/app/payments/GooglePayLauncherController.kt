@@ -49,12 +49,12 @@ class GooglePayLauncherController {
         val launcher = lifecycleOwner.registerForActivityResult(GooglePayLauncherContract(), ea.j_2(onError, 3))
         val handler = pb.g_2(4, lifecycleOwner, config)
         val context: Context = lifecycleOwner.requireContext()
-        val context2: Context = lifecycleOwner.requireContext()
+        val prefsContext: Context = lifecycleOwner.requireContext()
         // The loaded configuration is cached in V8.x_2.c, so later instances skip the preferences
         // lookup.
         var paymentConfig = V8.x_2.c
         if (paymentConfig == null) {
-            val prefs: SharedPreferences = V8.w(context2).a
+            val prefs: SharedPreferences = V8.w(prefsContext).a
             val publishableKey = prefs.getString("key_publishable_key", null)
             paymentConfig = if (publishableKey != null) {
                 V8.x_2(publishableKey, prefs.getString("key_account_id", null))
@@ -85,16 +85,16 @@ class GooglePayLauncherController {
     }
 
     fun updateNodes(layout: hc.B_2, keyIndex: AndroidComposeView, func: Boolean): Int {
-        val callback = holder as D0.s_2
+        val hitResult = holder as D0.s_2
         // This guards against reentry: a nested call made while an update runs returns 0 and does
         // nothing.
         if (running) return 0
         try {
             running = true
-            val list = (cache as com.google.gson.internal.e_2).u(layout, keyIndex)
-            val changes = list.c as androidx.collection.k_2
+            val pointerEvent = (cache as com.google.gson.internal.e_2).u(layout, keyIndex)
+            val changes = pointerEvent.c
             // set when none of the changes has d or h set
-            val flag = changes.f().let { count ->
+            val isHover = changes.f().let { count ->
                 var all = true
                 for (i in 0 until count) {
                     val node = changes.g(i) as y0.r_2
@@ -109,15 +109,15 @@ class GooglePayLauncherController {
             var i = 0
             while (i < count) {
                 val node = changes.g(i) as y0.r_2
-                // When flag is false, only nodes accepted by y0.p_2.a are processed.
-                if (flag || y0.p_2.a(node)) {
-                    val scopes = y0.p_2.e(node.i, 1)
-                    (firstState as androidx.compose.ui.node.a_2).v(node.c, holder as D0.s_2, scopes, true)
-                    // The callback is cleared after each forward, so entries reach only the node
+                // When isHover is false, only nodes accepted by y0.p_2.a are processed.
+                if (isHover || y0.p_2.a(node)) {
+                    val isTouchEvent = y0.p_2.e(node.i, 1)
+                    (firstState as androidx.compose.ui.node.a_2).v(node.c, holder as D0.s_2, isTouchEvent, true)
+                    // The hit result is cleared after each forward, so entries reach only the node
                     // that produced them.
-                    if (!callback.isEmpty()) {
-                        (secondState as k9.e_2).f(node.a, callback)
-                        callback.clear()
+                    if (!hitResult.isEmpty()) {
+                        (secondState as k9.e_2).f(node.a, hitResult)
+                        hitResult.clear()
                     }
                 }
                 i++
@@ -126,10 +126,10 @@ class GooglePayLauncherController {
             (container.b as c8.c_2).y()
             // Bit 1 means container.x reported a change and bit 2 comes from the scan below. When
             // both are set the result is 3.
-            val changeFlags = if (container.x(list, func)) 1 else 0
+            val changeFlags = if (container.x(pointerEvent, func)) 1 else 0
             var extraFlags = 0
-            // When list.b is set, bit 2 is never set.
-            if (!list.b) {
+            // When pointerEvent.b is set, bit 2 is never set.
+            if (!pointerEvent.b) {
                 for (j in 0 until changes.f()) {
                     val node = changes.g(j) as y0.r_2
                     if (!n0.c_2.b(y0.p_2.h(node, true), n0.c_2.b) && node.b()) {
@@ -150,9 +150,9 @@ class GooglePayLauncherController {
     fun release() {
         // Release does nothing while an update is in progress.
         if (!running) {
-            ((cache as com.google.gson.internal.e_2).b as androidx.collection.k_2).a()
-            val handler = (secondState as k9.e_2).b as c8.c_2
-            val nodes = handler.b as Y.d_2
+            (cache as com.google.gson.internal.e_2).b.a()
+            val root = (secondState as k9.e_2).b as c8.c_2
+            val nodes = root.b
             val size = nodes.c
             if (size > 0) {
                 val items = nodes.a
@@ -162,7 +162,7 @@ class GooglePayLauncherController {
                     (items[i] as y0.g_2).E()
                 } while (++i < size)
             }
-            (handler.b as Y.d_2).f()
+            root.b.f()
         }
     }
 
@@ -171,15 +171,15 @@ class GooglePayLauncherController {
         // IllegalArgumentException.
         require(requestedIndex >= 0.0f) { "Index should be non-negative ($requestedIndex)" }
         (firstState as MutableIntState).intValue = requestedIndex
-        val disposable = holder as K.C_2
+        val nearestRange = holder as K.C_2
         // The bounds are recomputed only when the index actually changes.
-        if (requestedIndex != disposable.b) {
-            disposable.b = requestedIndex
+        if (requestedIndex != nearestRange.b) {
+            nearestRange.b = requestedIndex
             // range around the block of 30 that holds the index
             val start = (requestedIndex / 30) * 30
             // For index 75, start is 60 and the bounds are 0 and 190. For index 250 they are 140
             // and 370.
-            disposable.a.value = f9.t_2.A(Math.max(start - 100, 0), start + 130)
+            nearestRange.a.value = f9.t_2.A(Math.max(start - 100, 0), start + 130)
         }
         (secondState as MutableIntState).intValue = listIndex
     }

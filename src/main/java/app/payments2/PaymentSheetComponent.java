@@ -170,7 +170,7 @@ public final class PaymentSheetComponent {
         providers.add(this.loggerProvider);
         Oc.i_2 providerSet = new Oc.i_2(providers, collectionProviders);
         Ba.n_2 setSource = new Ba.n_2(providerSet, 8);
-        x_2 cacheSource = new x_2((Oc.d_2) setSource, (Oc.h_2) this.handleProvider, (Oc.h_2) this.footerProvider, 3);
+        x_2 cacheSource = new x_2(setSource, this.handleProvider, this.footerProvider, 3);
         this.cacheProvider = Oc.c_2.b(new Eb.b_2(cacheSource, this.lazyProvider, 7));
         // Depends only on module, so its place in this sequence is free.
         this.themeProvider = Oc.c_2.b(new Ba.n_2(module, 12));

@@ -17,12 +17,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int kind = this.kind;
         W.p_2 composerValue = (W.p_2) composer;
         ((Integer) changed).intValue();
         // Kind 0 draws with ib.q_2.a and any other kind with ib.q_2.e. Both pass flags with bit 0
         // set.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ib.q_2.a(this.owner, composerValue, W.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;

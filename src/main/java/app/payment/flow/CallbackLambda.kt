@@ -354,11 +354,10 @@ class CallbackLambda(val context: Any?, val caseId: Int) : (Any?) -> Any? {
             val bitmap = p1 as Bitmap?
             val view = context as ImageView
             if (bitmap != null) {
-                // 0 is View.VISIBLE and 8 is View.GONE; a null bitmap hides the view.
-                view.visibility = 0
+                view.visibility = View.VISIBLE
                 view.setImageBitmap(bitmap)
             } else {
-                view.visibility = 8
+                view.visibility = View.GONE
             }
             return Unit
         }

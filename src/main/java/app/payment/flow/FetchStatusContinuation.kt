@@ -10,13 +10,13 @@ suspend fun SheetViewModel.fetchStatus(state: SheetState) {
     // Fetch the session, then finish with it or with the error.
     val result = runCatching {
         val parameters = state.initialArgs.e()
-        val paymentIntentId = parameters.a
+        val clientSecret = parameters.a
         // A failed cast throws inside runCatching, so it finishes as an error too.
-        fetchSession.x(paymentIntentId) as W0_2
+        fetchSession.x(clientSecret) as W0_2
     }
 
-    result.onSuccess { paymentStatus ->
-        val updatedSession = X0_2.w(paymentStatus, state.manifest)
+    result.onSuccess { session ->
+        val updatedSession = X0_2.w(session, state.manifest)
         finishWithResult(ea.f_2(null, updatedSession, null))
     }
 
