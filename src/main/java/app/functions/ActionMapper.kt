@@ -41,8 +41,8 @@ class ActionMapper(
             }
 
             2 -> {
-                val candidate = p1 as ib.m_2
-                return candidate.d
+                val buttonState = p1 as ib.m_2
+                return buttonState.d
             }
 
             3 -> {
@@ -53,8 +53,8 @@ class ActionMapper(
             4 -> {
                 val input = p1 as String
                 // True only for a zero-length string; whitespace counts as non-empty.
-                val isRestricted = input.isEmpty()
-                return isRestricted
+                val isEmpty = input.isEmpty()
+                return isEmpty
             }
 
             5 -> {
@@ -63,9 +63,9 @@ class ActionMapper(
             }
 
             6 -> {
-                val title = p1 as Sb.r_2
+                val state = p1 as Sb.r_2
                 return f9.m_2.o(
-                    if (title.c) {
+                    if (state.c) {
                         r1_2.stripe_paymentsheet_manage_payment_methods
                     } else {
                         r1_2.stripe_paymentsheet_select_your_payment_method
@@ -111,7 +111,7 @@ class ActionMapper(
                 val currentPane = state.E
                 val initialArgs = args.a
                 val configuration = state.C
-                val initialArgs2 = la.g_2(
+                val initialSheetState = la.g_2(
                     initialState,
                     isFirstInit,
                     initialArgs,
@@ -128,15 +128,15 @@ class ActionMapper(
                 // Native args are passed only on first init; a restored instance gets null here.
                 val nativeArgs = if (isFirstInit) args.b else null
                 val component = F9.j_2.a.a(application)
-                val component2 = F9.a_2(
+                val sheetComponent = F9.a_2(
                     component,
                     nativeArgs,
                     savedStateHandle,
                     application,
-                    initialArgs2,
+                    initialSheetState,
                     initialArgs
                 )
-                return component2.J.get() as la.u_2
+                return sheetComponent.J.get() as la.u_2
             }
 
             9 -> {
@@ -164,15 +164,15 @@ class ActionMapper(
             11 -> {
                 val editState = p1 as Ac.a_2
                 val number = editState.a
-                val chunked = if (number != null) {
+                val digits = if (number != null) {
                     fc.i_2.j(number)
                 } else {
                     null
                 }
                 // Anything but exactly 4 characters, including a null number, gives -1.
                 // requireNotNull throws IllegalArgumentException if the parse returns null.
-                val monthStart = if (chunked != null && chunked.length == 4) {
-                    requireNotNull(chunked.take(2).toIntOrNull())
+                val monthStart = if (digits != null && digits.length == 4) {
+                    requireNotNull(digits.take(2).toIntOrNull())
                 } else {
                     -1
                 }
@@ -185,15 +185,15 @@ class ActionMapper(
             12 -> {
                 val editState = p1 as Ac.a_2
                 val number = editState.a
-                val chunked = if (number != null) {
+                val digits = if (number != null) {
                     fc.i_2.j(number)
                 } else {
                     null
                 }
-                val yearStart = if (chunked != null && chunked.length == 4) {
+                val yearStart = if (digits != null && digits.length == 4) {
                     // Adds 2000 to the parsed value, e.g. 27 becomes 2027. The -1 fallback gets no
                     // offset and is returned as "-1".
-                    requireNotNull(chunked.takeLast(2).toIntOrNull()) + 2000
+                    requireNotNull(digits.takeLast(2).toIntOrNull()) + 2000
                 } else {
                     -1
                 }
@@ -204,8 +204,8 @@ class ActionMapper(
             }
 
             13 -> {
-                val customerMessage = p1 as J0.j_2
-                customerMessage.e(J0.r_2.h, Unit)
+                val receiver = p1 as J0.j_2
+                receiver.e(J0.r_2.h, Unit)
                 return Unit
             }
 
@@ -257,11 +257,11 @@ class ActionMapper(
                 val match = p1 as MatchResult
                 // Character code minus 55, e.g. 'A' (65) gives "10". first() throws
                 // NoSuchElementException if the matched group is empty.
-                val unicodeEscape = match.value
+                val letterValue = match.value
                     .first()
                     .let { it.code - 55 }
                     .toString()
-                return unicodeEscape
+                return letterValue
             }
 
             22 -> {
@@ -314,13 +314,13 @@ class ActionMapper(
             }
 
             27 -> {
-                val predicate = p1 as p9.f_2
-                return predicate.toString()
+                val value = p1 as p9.f_2
+                return value.toString()
             }
 
             28 -> {
-                val predicate = p1 as A_2
-                return predicate.toString()
+                val value = p1 as A_2
+                return value.toString()
             }
 
             else -> {

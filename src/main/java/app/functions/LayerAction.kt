@@ -18,10 +18,10 @@ class LayerAction(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             p1 as E_2
-            val v = source.value.let { it as Number }.toFloat()
-            val y = source.value.let { it as Number }.toFloat()
-            p1.d(v)
-            p1.e(y)
+            val scaleX = source.value.let { it as Number }.toFloat()
+            val scaleY = source.value.let { it as Number }.toFloat()
+            p1.d(scaleX)
+            p1.e(scaleY)
         }
         1 -> {
             p1 as b_2

@@ -2,6 +2,7 @@ package app.holder
 
 import actions.ActionProvider
 import actions.ActionRequest
+import android.app.Notification
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
@@ -18,6 +19,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.Spanned
 import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
@@ -142,7 +144,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
     fun countWrapped(trackCount: Int, size: Int): Int {
       var usedTracks: Int = 0
       var times: Int = 0
-      for (i3: Int in 0 until trackCount) {
+      for (i: Int in 0 until trackCount) {
         usedTracks++
         if (usedTracks == size) {
           times++
@@ -208,7 +210,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
     val connector: ServiceConnector? = client.connector
     val task: Task<*>
     if (connector == null) {
-      if (Log.isLoggable("PlayCore", 6)) {
+      if (Log.isLoggable("PlayCore", Log.ERROR)) {
         Log.e(
           "PlayCore",
           PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", arrayOfNulls<Any>(0)),
@@ -303,17 +305,17 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
     val contentIntent: PendingIntent?
     if (launchIntent != null) {
       launchIntent.setPackage(null)
-      launchIntent.flags = 270532608
-      contentIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592)
+      launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+      contentIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     } else {
       contentIntent = null
     }
     builder.g = contentIntent
-    builder.c(2, options.ongoing)
+    builder.c(Notification.FLAG_ONGOING_EVENT, options.ongoing)
     // notify is false only when called from the constructor, which builds the notification without
     // posting it.
     extra = builder
-    val color: Int? = options.color as Int?
+    val color: Int? = options.color
     if (color != null) {
       builder.B = color
       extra = builder
@@ -358,7 +360,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
           else SpannableString(sequence),
         )
     }
-    (state as SpannableWrapper).setSpan(EmojiGlyphSpan(emoji), start, end, 33)
+    (state as SpannableWrapper).setSpan(EmojiGlyphSpan(emoji), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     return true
   }
 
@@ -377,12 +379,12 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
       val next: Any? = iterator.next()
       val contentType: Any? = (state as ItemContentFactory).contentType(next)
       val num: Int? = groupCount.get(contentType)
-      val usedTracks: Int = num ?: 0
+      val count: Int = num ?: 0
       // keep at most 7 slots per content type
-      if (usedTracks == 7) {
+      if (count == 7) {
         iterator.remove()
       } else {
-        groupCount.put(contentType, usedTracks + 1)
+        groupCount.put(contentType, count + 1)
       }
     }
   }
@@ -407,7 +409,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
     val key = request.key
     val actions: List<*>?
     if (key != null) {
-      actions = ((state as ActionCache).entries[key] ?: emptyList<Any?>()) as List<*>
+      actions = (state as ActionCache).entries[key] ?: emptyList<Any?>()
     } else {
       actions = null
     }
@@ -489,7 +491,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
           bundle = null
         } else {
           val serviceInfo: ServiceInfo? =
-            packageManager.getServiceInfo(ComponentName(context, TransportBackendDiscovery::class.java), 128)
+            packageManager.getServiceInfo(ComponentName(context, TransportBackendDiscovery::class.java), PackageManager.GET_META_DATA)
           if (serviceInfo != null) {
             bundle = serviceInfo.metaData
           } else {
@@ -753,10 +755,10 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
         val builder: StringBuilder = StringBuilder(100)
         builder.append(extra!!.javaClass.simpleName)
         builder.append('{')
-        val arrayList: ArrayList<String> = state as ArrayList<String>
-        val size: Int = arrayList.size
+        val fields: ArrayList<String> = state as ArrayList<String>
+        val size: Int = fields.size
         for (i in 0 until size) {
-          builder.append(arrayList.get(i))
+          builder.append(fields.get(i))
           if (i < size - 1) {
             builder.append(", ")
           }
@@ -769,7 +771,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
         val builder2: StringBuilder = StringBuilder("GroupedLinkedMap( ")
         val head: LinkedEntry = state as LinkedEntry
         var current: LinkedEntry = head.next
-        var count: Boolean = false
+        var hasEntries: Boolean = false
         while (current != head) {
           builder2.append('{')
           builder2.append(current.key)
@@ -778,9 +780,9 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
           builder2.append(if (values != null) values.size else 0)
           builder2.append("}, ")
           current = current.next
-          count = true
+          hasEntries = true
         }
-        if (count) {
+        if (hasEntries) {
           builder2.delete(builder2.length - 2, builder2.length)
         }
         return builder2.append(" )").toString()
@@ -814,7 +816,7 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
   fun newAutofillId(virtualId: Long): AutofillId? {
     // Below API 29 this always returns null. requireNonNull throws when the view has no autofill
     // holder.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       val session: ContentCaptureSession = state as ContentCaptureSession
       val holder = ViewAutofill.autofillIdOf(extra as View)
       Objects.requireNonNull(holder)

@@ -132,13 +132,13 @@ public final class PhoneNumberFieldContent implements Function2<Object, Object, 
             composer.startGroup(135325871);
             MutableState<Object> hasFocus = this.hasFocus;
             boolean hasFocusChanged = composer.changedValue(hasFocus);
-            PhoneNumberController focusTarget = this.viewModel;
-            boolean focusInputsChanged = hasFocusChanged | composer.changedInstance(focusTarget);
+            PhoneNumberController controller = this.viewModel;
+            boolean focusInputsChanged = hasFocusChanged | composer.changedInstance(controller);
             Object focusChangedCallback = composer.rememberedValue();
             if (focusInputsChanged || focusChangedCallback == empty) {
                 // This callback captures hasFocus and the viewModel. A change to either replaces
                 // it.
-                focusChangedCallback = new FieldEventLambda(10, focusTarget, hasFocus);
+                focusChangedCallback = new FieldEventLambda(10, controller, hasFocus);
                 composer.updateRememberedValue(focusChangedCallback);
             }
             Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusChangedCallback;
@@ -146,7 +146,7 @@ public final class PhoneNumberFieldContent implements Function2<Object, Object, 
             UiModifier fieldModifier = TestTags.tag(androidx.compose.ui.focus.a_2.c(focusEventModifier, onFocusChanged), "PhoneNumberTextField");
             // The label and placeholder lambdas are remembered under fixed keys. Changing a key
             // drops the stored lambda.
-            LambdaHolder labelContent = ComposableLambdas.remember(-2131848280, composer, new LabelLambda(22, focusTarget, this.focusedState));
+            LambdaHolder labelContent = ComposableLambdas.remember(-2131848280, composer, new LabelLambda(22, controller, this.focusedState));
             LambdaHolder placeholderContent = ComposableLambdas.remember(-454824953, composer, new ContentLambda(this.labelState, 17));
             VisualTransform transformation = (VisualTransform) this.visualTransformationState.getValue();
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 4, this.imeAction, 19);
@@ -172,11 +172,10 @@ public final class PhoneNumberFieldContent implements Function2<Object, Object, 
             Function1<Object, Object> onDone = (Function1<Object, Object>) doneCallback;
             composer.endGroup(false);
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(onNext, onDone, null, 58);
-            FieldColors colors = this.colors;
             // The field shows what textState holds, while edits go to the viewModel's
             // onValueChange. Typed text appears only after textState changes.
             OutlinedInputs.textField(text, onValueChange, fieldModifier, this.enabled, false, null, labelContent, placeholderContent, this.leadingIcon, this.trailingIcon, false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null,
-                    colors, composer, 14155776, 24576, 492592);
+                    this.colors, composer, 14155776, 24576, 492592);
         }
 
         return Unit.INSTANCE;

@@ -26,9 +26,8 @@ public final class SwitchableContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        int variant = this.variant;
         ComposeContext composer = (ComposeContext) object;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 TextFieldComposables.renderItems(this.items, this.enabled, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
