@@ -14,8 +14,4 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope y(p_2 c) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
-
-    public static int V(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 }

@@ -54,7 +54,7 @@ public class p_2 implements runtime.ComposeContext, composeruntime.ComposerHandl
 
     public Object I() {
         read = pos < slots.size();
-        Object v = read ? slots.get(pos++) : l_2.a;
+        Object v = read ? slots.get(pos++) : androidx.compose.runtime.Composer.Companion.getEmpty();
         O_3 = pos >= slots.size();
         return v;
     }

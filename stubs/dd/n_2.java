@@ -10,7 +10,7 @@ public final class n_2 {
 
     public static List<E3.N_2> o0(E3.N_2[] navigators, W.p_2 c) {
         Object s = c.I();
-        if (s == W.l_2.a) {
+        if (s == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             s = new ArrayList<>(Arrays.asList(navigators));
             c.d0(s);
         }

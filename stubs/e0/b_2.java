@@ -4,7 +4,7 @@ package e0;
 public final class b_2 {
     public static a_2 b(int key, W.p_2 c, Object block) {
         Object s = c.I();
-        if (s == W.l_2.a) {
+        if (s == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             s = new a_2(key, block, true);
             c.d0(s);
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class m_2 {
     public static MutableState<Object> r(R.x1_2 initial, Object spec, W.p_2 c, int changed, int mask) {
         Object s = c.I();
-        if (s == W.l_2.a) {
+        if (s == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             s = SnapshotStateKt.mutableStateOf((mask & 1) != 0 ? R.x1_2.Hidden : initial, SnapshotStateKt.structuralEqualityPolicy());
             c.d0(s);
         }

@@ -8,7 +8,7 @@ import sheetstates.NavigatorState;
 public final class NavigatorFactory {
     public static NavigatorState rememberNavigator(Object initial, Function1<Object, Object> confirmValueChange, ComposerHandle c, int changed, int mask) {
         Object s = c.rememberedValue();
-        if (s == composeruntime.ComposerDefaults.EMPTY) {
+        if (s == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             s = new NavigatorState(confirmValueChange);
             c.updateRememberedValue(s);
         }

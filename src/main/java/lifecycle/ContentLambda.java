@@ -3,6 +3,7 @@ package lifecycle;
 import W.p_2;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.H_2;
@@ -44,7 +45,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         p_2 composerValue = (p_2) composer;
         ((Integer) changed).intValue();
         // The flags value is passed with bit 0 set, and the other arguments go through unchanged.
-        f9.b_2.d(content, state, shapes, elevation, startColor, endColor, borderColor, contentColors, composerValue, W.d_2.V(flags | 1));
+        f9.b_2.d(content, state, shapes, elevation, startColor, endColor, borderColor, contentColors, composerValue, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payments2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         // set.
         switch (this.kind) {
             case 0:
-                ib.q_2.a(this.owner, composerValue, W.d_2.V(this.flags | 1));
+                ib.q_2.a(this.owner, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ib.q_2.e(this.owner, composerValue, W.d_2.V(this.flags | 1));
+                ib.q_2.e(this.owner, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

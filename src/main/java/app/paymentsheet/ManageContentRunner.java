@@ -1,8 +1,7 @@
 package app.paymentsheet;
 
-import composeruntime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerHandle;
-import composeruntime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
@@ -58,7 +57,7 @@ public final class ManageContentRunner implements Function2<Object, Object, Obje
                     composer.startReplaceGroup(938746771);
                     boolean changed = composer.changed(mutState);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The setter is rebuilt only when the state object changes or nothing has been
                     // remembered yet.
                     if (changed || remembered == empty) {

@@ -36,7 +36,7 @@ class Payments2Test {
         val m = ib.m_2(false)
         ScreenLambda(m, 6, 0).invoke(c, 0)
         ScreenLambda(m, 6, 1).invoke(c, 0)
-        assertEquals(listOf(listOf("ib.q_2.a", m, W.d_2.V(7)), listOf("ib.q_2.e", m, W.d_2.V(7))), c.log)
+        assertEquals(listOf(listOf("ib.q_2.a", m, 7), listOf("ib.q_2.e", m, 7)), c.log)
     }
 
     @Test fun stateHolder() {

@@ -1,10 +1,10 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fields.PhoneFields;
 import focus.FocusTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
 
@@ -68,14 +68,14 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                     ComposeContext composer = (ComposeContext) object;
                     // Both branches set the lowest bit of the captured changed mask before update.
                     // defaults is passed through as it is.
-                    int flags = ChangedFlags.update(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     PhoneFields.phoneNumberCollection(this.controller, this.modifier, this.trailingContent, this.enabled, (Integer) this.extra, this.showLabel, this.showError, this.focusRequester, this.imeAction, composer, flags, this.defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeContext composer = (ComposeContext) object;
-                    int flags = ChangedFlags.update(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // phoneNumberInput takes enabled as its first argument, unlike
                     // phoneNumberCollection, so keep each branch's own argument order.
                     PhoneFields.phoneNumberInput(this.enabled, this.controller, this.modifier, this.trailingContent, this.showLabel, this.showError, this.focusRequester, (Function2<Object, Object, Object>) this.extra, this.imeAction, composer, flags, this.defaults);

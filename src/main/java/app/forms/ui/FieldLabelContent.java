@@ -1,10 +1,10 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import labels.LabelComposables;
-import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
 
@@ -37,7 +37,7 @@ public final class FieldLabelContent implements Function2<Object, Object, Object
         ComposeContext composer = (ComposeContext) object;
         // changed and defaultMask are final fields, so every repeated call uses the same captured
         // values.
-        int flags = ChangedFlags.update(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LabelComposables.labeledRow(this.modifier, this.label, this.showLabel, this.value, this.showValue, this.onAction, composer, flags, defaultMask);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import focus.FocusNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import otpbox.OtpBoxes;
-import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import text.TextAppearance;
 import ui.UiModifier;
@@ -43,9 +43,9 @@ public final class OtpDigitsContent implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object object, Object object2) {
         ComposeContext composer = (ComposeContext) object;
-        // The lowest bit is set before ChangedFlags.update. For example, a captured 0x10 becomes
+        // The lowest bit is set before updateChangedFlags. For example, a captured 0x10 becomes
         // 0x11. The field stays final, so every call starts from the same mask.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OtpBoxes.digitBox(this.value, this.enabled, this.focusRequester, this.controller, this.digitCount, this.colors, this.modifier, this.hasError, this.effect, this.label, composer, flags);
         return Unit.INSTANCE;
     }

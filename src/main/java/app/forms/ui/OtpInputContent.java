@@ -1,5 +1,6 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.paymentsheet.MethodReference;
 import autofill.AutofillHint;
@@ -16,8 +17,6 @@ import otpbox.OtpBoxes;
 import otpfocus.FocusChangeLambda;
 import reflect.CallableRef;
 import runtime.ComposeContext;
-import runtime.EmptyMarker;
-import runtime.Slots;
 import runtime.StateCell;
 import semantics.SemanticsModifiers;
 import testing.TestTags;
@@ -79,7 +78,7 @@ public final class OtpInputContent implements Function2<Object, Object, Object> 
             OtpController controller = element.controller;
             boolean controllerChanged = composer.changedInstance(controller);
             Object autofillCallback = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when the controller instance changes or no value is
             // stored yet. Otherwise autofill keeps the same callback object.
             if (controllerChanged || autofillCallback == empty) {

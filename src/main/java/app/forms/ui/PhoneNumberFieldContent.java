@@ -1,6 +1,7 @@
 package app.forms.ui;
 
 import actions.FocusActionLambda;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.payment.flow.LabelLambda;
 import app.paymentsheet.MethodReference;
@@ -24,8 +25,6 @@ import material.OutlinedInputs;
 import reflect.CallableRef;
 import relocation.ViewRequester;
 import runtime.ComposeContext;
-import runtime.EmptyMarker;
-import runtime.Slots;
 import scopes.LaunchScope;
 import testing.TestTags;
 import ui.UiModifier;
@@ -88,7 +87,7 @@ public final class PhoneNumberFieldContent implements Function2<Object, Object, 
             PhoneNumberController viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object valueCallback = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The value-change reference and the autofill reference are separate objects in
             // separate slots. Each is rebuilt only when the viewModel instance changes.
             if (viewModelChanged || valueCallback == empty) {

@@ -1,8 +1,8 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
 import java.util.List;
@@ -29,11 +29,11 @@ public final class SwitchableContent implements Function2<Object, Object, Object
         ComposeContext composer = (ComposeContext) object;
         switch (this.variant) {
             case 0: {
-                TextFieldComposables.renderItems(this.items, this.enabled, composer, ChangedFlags.update(this.changed | 1));
+                TextFieldComposables.renderItems(this.items, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                TextFieldComposables.renderItems(this.items, this.enabled, composer, ChangedFlags.update(this.changed | 1));
+                TextFieldComposables.renderItems(this.items, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

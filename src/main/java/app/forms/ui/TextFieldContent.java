@@ -1,10 +1,10 @@
 package app.forms.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import focus.FocusTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import ui.UiModifier;
 
@@ -46,7 +46,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
         ComposeContext composer = (ComposeContext) object;
         // The lowest bit of the captured mask is set before update. defaults passes through
         // unchanged, so arguments left at their defaults stay that way.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextFieldComposables.textField(this.fieldState, this.enabled, this.imeAction, this.modifier, this.onTextStateChanged, this.nextFocus, this.previousFocus, this.focusRequester, this.showLabel, this.readOnly, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

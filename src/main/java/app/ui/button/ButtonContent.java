@@ -6,6 +6,7 @@ import R.n0_2;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.click.OnClickAction;
@@ -83,8 +84,8 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
             // Remembered click handler, rebuilt when one of its inputs changes
             Object remembered = composer.I();
             // The handler is rebuilt when color, enabled, view or onClick changed, or when the
-            // slot still holds W.l_2.a. Otherwise the stored handler is reused.
-            if (clickChanged || remembered == W.l_2.a) {
+            // slot still holds Composer.Empty. Otherwise the stored handler is reused.
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnClickAction(color, enabled, view, onClick);
                 composer.d0(remembered);
             }

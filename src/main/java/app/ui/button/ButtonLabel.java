@@ -4,6 +4,7 @@ import O.Y_2;
 import O.Z_2;
 
 import R0.D_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,8 +59,8 @@ public final class ButtonLabel implements Function2<Object, Object, Object> {
         // The line above throws if obj2 is null or not an Integer, and its value is not otherwise
         // used. Bit 0 is forced on for the first flag word only. The second word and defaultFlags
         // pass through as given.
-        int updateChangedFlags = W.d_2.V(this.changedFlags | 1);
-        int updateChangedFlags2 = W.d_2.V(this.changedFlags2);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The arguments are positional, and supportingText fills the slot after placeholder.
         // Reordering them changes which parameter each value reaches.
         e9.b_2.e(this.label, this.selected, this.modifier, this.onValueChange, this.readOnly, this.focused, this.colors, this.shape, this.leadingIcon, this.contentPadding, this.trailingIcon, this.placeholder, this.supportingText, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);

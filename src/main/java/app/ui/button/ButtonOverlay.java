@@ -2,6 +2,7 @@ package app.ui.button;
 
 import L0.z_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ButtonOverlay implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // The line above throws if obj2 is null or not an Integer, and its value is not otherwise
         // used. Bit 0 is forced on in changedFlags, while defaultFlags passes through unchanged.
-        int updateChangedFlags = W.d_2.V(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ec.P_2.b(this.state, this.onAction, this.scope, this.modifier, this.values, this.width, this.height, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import R.M2_2
 import R.T0_2
 import R.x1_2
 import W.u0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
@@ -179,8 +180,8 @@ class ContentLambda(
                     val holderChanged = composer.f(holder)
                     var cached = composer.I()
                     // The flow from holder.i() is built only when holder changed or the slot holds
-                    // W.l_2.a; otherwise the stored flow is collected again.
-                    if (holderChanged || cached === W.l_2.a) {
+                    // Composer.Empty; otherwise the stored flow is collected again.
+                    if (holderChanged || cached === Composer.Empty) {
                         cached = holder.i()
                         composer.d0(cached)
                     }
@@ -240,9 +241,9 @@ class ContentLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var lambdaObj = composer.I()
                     // The back lambda is rebuilt only when the view model instance changed or the
-                    // slot holds W.l_2.a. activity.k() is read twice above, once for the collected
+                    // slot holds Composer.Empty. activity.k() is read twice above, once for the collected
                     // state and once here.
-                    if (viewModelChanged || lambdaObj === W.l_2.a) {
+                    if (viewModelChanged || lambdaObj === Composer.Empty) {
                         lambdaObj = R9.i_2(0, viewModel, la.u_2::class.java, "onBackPressed", "onBackPressed()V", 0, 27)
                         composer.d0(lambdaObj)
                     }
@@ -309,9 +310,9 @@ class ContentLambda(
                     composer.N()
                 } else {
                     var stored = composer.I()
-                    val empty = W.l_2.a
+                    val empty = Composer.Empty
                     // The scope is created and stored only on the first pass, when the slot holds
-                    // W.l_2.a. Later passes reuse the same wrapper and never replace it.
+                    // Composer.Empty. Later passes reuse the same wrapper and never replace it.
                     if (stored === empty) {
                         val scope = W.d_2.y(composer)
                         val wrapper = W.w(scope)
@@ -338,7 +339,7 @@ class ContentLambda(
                     val viewModel = activity.c.value as xb.k_2
                     composer.T(-897736721)
                     // Plain or, not ||, so composer.h runs for all three values on every pass. The
-                    // lambda is rebuilt when any of them changed or the slot still holds W.l_2.a.
+                    // lambda is rebuilt when any of them changed or the slot still holds Composer.Empty.
                     val anyChanged = composer.h(coroutineScope) or composer.h(sheetState) or composer.h(activity)
                     var secondLambda = composer.I()
                     if (anyChanged || secondLambda === empty) {
