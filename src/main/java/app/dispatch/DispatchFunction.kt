@@ -596,36 +596,36 @@ class DispatchFunction(val caseId: Int, val arg1: Any?, val arg2: Any?) : (Any?)
             }
             21 -> {
                 return run {
-                    val savedViewModelProvider = (arg1 as AppComponent).injectorHolder.value as FinancialConnectionsInjector
+                    val injector = (arg1 as AppComponent).injectorHolder.value as FinancialConnectionsInjector
                     val paneArguments = arg2 as PaneArguments
                     val idle = AsyncIdle.instance
 
                     // Initial pane state: both async slots start idle and the initial flag comes
                     // from the arguments.
-                    val args = PaneState(paneArguments.pane, idle, null, idle, paneArguments.isInitial)
-                    val viewModel = savedViewModelProvider.providers
+                    val initialState = PaneState(paneArguments.pane, idle, null, idle, paneArguments.isInitial)
+                    val providers = injector.providers
 
                     // Every provider's get() is called here, once per view model constructed.
                     FinancialConnectionsViewModel(
-                        viewModel.accountLookupProvider.get(),
-                        viewModel.sessionRepositoryProvider.get(),
-                        viewModel.accountCacheProvider.get(),
-                        viewModel.analyticsTrackerProvider.get(),
-                        viewModel.eventReporterProvider.get(),
-                        viewModel.applicationIdProvider.get(),
-                        viewModel.paneNavigatorProvider.get(),
-                        viewModel.sessionCoordinatorProvider.get(),
-                        viewModel.consentHandlerProvider.get(),
-                        viewModel.errorLoggerProvider.get(),
-                        viewModel.institutionSourceProvider.get(),
-                        viewModel.routeNavigatorProvider.get(),
-                        viewModel.accountStoreProvider.get(),
-                        viewModel.appLoggerProvider.get(),
-                        viewModel.featureFlagsProvider.get(),
-                        viewModel.uiMapperProvider.get(),
-                        viewModel.settingsRepositoryProvider.get(),
-                        args,
-                        viewModel.linkRepositoryProvider.get()
+                        providers.accountLookupProvider.get(),
+                        providers.sessionRepositoryProvider.get(),
+                        providers.accountCacheProvider.get(),
+                        providers.analyticsTrackerProvider.get(),
+                        providers.eventReporterProvider.get(),
+                        providers.applicationIdProvider.get(),
+                        providers.paneNavigatorProvider.get(),
+                        providers.sessionCoordinatorProvider.get(),
+                        providers.consentHandlerProvider.get(),
+                        providers.errorLoggerProvider.get(),
+                        providers.institutionSourceProvider.get(),
+                        providers.routeNavigatorProvider.get(),
+                        providers.accountStoreProvider.get(),
+                        providers.appLoggerProvider.get(),
+                        providers.featureFlagsProvider.get(),
+                        providers.uiMapperProvider.get(),
+                        providers.settingsRepositoryProvider.get(),
+                        initialState,
+                        providers.linkRepositoryProvider.get()
                     )
                 }
             }

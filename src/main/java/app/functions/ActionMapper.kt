@@ -140,24 +140,24 @@ class ActionMapper(
             }
 
             9 -> {
-                val details = p1 as Ta.k_2
+                val brand = p1 as Ta.k_2
                 return Pair(
                     Q_2.f,
-                    Ac.a_2(details.a, true)
+                    Ac.a_2(brand.a, true)
                 )
             }
 
             10 -> {
-                val details = p1 as Ta.k_2
-                // Only Unknown maps to a null brand; every other value passes details.a through.
-                val brand = if (details != Ta.k_2.Unknown) {
-                    details.a
+                val brand = p1 as Ta.k_2
+                // Only Unknown maps to a null code; every other value passes brand.a through.
+                val code = if (brand != Ta.k_2.Unknown) {
+                    brand.a
                 } else {
                     null
                 }
                 return Pair(
                     Q_2.g,
-                    Ac.a_2(brand, true)
+                    Ac.a_2(code, true)
                 )
             }
 
@@ -210,10 +210,10 @@ class ActionMapper(
             }
 
             14 -> {
-                val details = p1 as Ta.k_2
+                val brand = p1 as Ta.k_2
                 // Only AmericanExpress gets the amex hint; every other value, including Unknown,
                 // gets the generic one.
-                return if (details == Ta.k_2.AmericanExpress) {
+                return if (brand == Ta.k_2.AmericanExpress) {
                     N_2.stripe_cvc_amex_hint
                 } else {
                     N_2.stripe_cvc_number_hint
@@ -232,8 +232,8 @@ class ActionMapper(
             }
 
             17 -> {
-                val details = p1 as Ta.k_2
-                return TrailingIcon(details.d, false, null, 10)
+                val brand = p1 as Ta.k_2
+                return TrailingIcon(brand.d, false, null, 10)
             }
 
             18 -> {

@@ -548,26 +548,25 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
   override fun onApplyInsets(view: View, insets: ViewInsets): ViewInsets {
     // Stops early when the insets are already consumed. Otherwise each side of the result becomes
     // the smallest value any page left after receiving the same insets.
-    val snapInsets: ViewInsets = ViewInsetsDispatch.applyInsets(view, insets)
-    if (snapInsets.impl.isConsumed()) {
-      return snapInsets
+    val applied: ViewInsets = ViewInsetsDispatch.applyInsets(view, insets)
+    if (applied.impl.isConsumed()) {
+      return applied
     }
-    val snapSpan: Int = snapInsets.left()
-    val scrollRange: Rect = state as Rect
-    scrollRange.left = snapSpan
-    scrollRange.top = snapInsets.top()
-    scrollRange.right = snapInsets.right()
-    scrollRange.bottom = snapInsets.bottom()
-    val items: ViewGroup = extra as ViewPager
-    val childCount: Int = items.childCount
+    val smallest: Rect = state as Rect
+    smallest.left = applied.left()
+    smallest.top = applied.top()
+    smallest.right = applied.right()
+    smallest.bottom = applied.bottom()
+    val pager: ViewGroup = extra as ViewPager
+    val childCount: Int = pager.childCount
     for (i in 0 until childCount) {
-      val childInsets: ViewInsets = ViewInsetsDispatch.dispatchInsets(items.getChildAt(i), snapInsets)
-      scrollRange.left = Math.min(childInsets.left(), scrollRange.left)
-      scrollRange.top = Math.min(childInsets.top(), scrollRange.top)
-      scrollRange.right = Math.min(childInsets.right(), scrollRange.right)
-      scrollRange.bottom = Math.min(childInsets.bottom(), scrollRange.bottom)
+      val childInsets: ViewInsets = ViewInsetsDispatch.dispatchInsets(pager.getChildAt(i), applied)
+      smallest.left = Math.min(childInsets.left(), smallest.left)
+      smallest.top = Math.min(childInsets.top(), smallest.top)
+      smallest.right = Math.min(childInsets.right(), smallest.right)
+      smallest.bottom = Math.min(childInsets.bottom(), smallest.bottom)
     }
-    return snapInsets.replaceSystemInsets(scrollRange.left, scrollRange.top, scrollRange.right, scrollRange.bottom)
+    return applied.replaceSystemInsets(smallest.left, smallest.top, smallest.right, smallest.bottom)
   }
 
   override fun onSeekFinished() {
@@ -768,24 +767,24 @@ class TaggedHolder : TimestampSeeker, WindowMatrixCalculator, SlotReusePolicy, D
       29 -> {
         // Prints, for example, "GroupedLinkedMap( {a:2}, {b:0} )", giving each key's value count.
         // The trailing ", " is removed only when at least one entry was printed.
-        val builder2: StringBuilder = StringBuilder("GroupedLinkedMap( ")
+        val builder: StringBuilder = StringBuilder("GroupedLinkedMap( ")
         val head: LinkedEntry = state as LinkedEntry
         var current: LinkedEntry = head.next
         var hasEntries: Boolean = false
         while (current != head) {
-          builder2.append('{')
-          builder2.append(current.key)
-          builder2.append(':')
+          builder.append('{')
+          builder.append(current.key)
+          builder.append(':')
           val values = current.values
-          builder2.append(if (values != null) values.size else 0)
-          builder2.append("}, ")
+          builder.append(if (values != null) values.size else 0)
+          builder.append("}, ")
           current = current.next
           hasEntries = true
         }
         if (hasEntries) {
-          builder2.delete(builder2.length - 2, builder2.length)
+          builder.delete(builder.length - 2, builder.length)
         }
-        return builder2.append(" )").toString()
+        return builder.append(" )").toString()
       }
       else -> return super.toString()
     }

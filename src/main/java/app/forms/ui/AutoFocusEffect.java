@@ -27,23 +27,23 @@ public final class AutoFocusEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AutoFocusEffect(this.target, this.enabledState, this.visibleState, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object scope, Object continuation) {
         // The body runs directly on a fresh copy and Unit is returned. The body has no suspension
         // point.
-        AutoFocusEffect effect = (AutoFocusEffect) this.create((CoroutineScope) object, (Continuation) object2);
+        AutoFocusEffect effect = (AutoFocusEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         // The cast unboxes the Boolean, so a null state value throws NullPointerException.
         if ((Boolean) this.enabledState.getValue()) {

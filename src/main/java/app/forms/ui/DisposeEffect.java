@@ -24,25 +24,25 @@ public final class DisposeEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         DisposeEffect disposeEffect = new DisposeEffect(this.onDispose, continuation);
         // invokeSuspend needs scope, which only create sets. An instance not made by create throws
         // NullPointerException there.
-        disposeEffect.scope = object;
+        disposeEffect.scope = scope;
         return disposeEffect;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        DisposeEffect effect = (DisposeEffect) this.create((CoroutineScope) object, (Continuation) object2);
+    public final Object invoke(Object scope, Object continuation) {
+        DisposeEffect effect = (DisposeEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineBuilders.job(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.onDispose, 19));
         return Unit.INSTANCE;
     }
